@@ -1,0 +1,88 @@
+package com.example.examplemod;
+
+import java.util.concurrent.ThreadLocalRandom;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.animal.sniffer.Sniffer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Server-side sniffer handlers: feeding and mounting, walking to the target or under the rider,
+ * and the variant sent to players that start tracking a sniffer.
+ */
+public class SnifferInteractionLogic {
+
+    @SubscribeEvent
+    public static void onEntityInteract(PlayerInteractEvent.EntityInteract event) {
+        Player player = event.getEntity();
+        if (player.level().isClientSide || !(event.getTarget() instanceof Sniffer sniffer)) return;
+
+        // An ingredient is traded for its stick; anything else mounts a free sniffer.
+        ItemStack held = event.getItemStack();
+        RegistryObject<Item> stick = SnifferSticks.CRAFTING_MAP.get(held.getItem());
+        if (stick != null) {
+            held.shrink(1);
+            ItemStack result = new ItemStack(stick.get());
+            if (!player.getInventory().add(result)) player.drop(result, false);
+        } else if (!player.isPassenger() && !sniffer.isVehicle()) {
+            player.startRiding(sniffer);
+        }
+        event.setCanceled(true);
+        event.setCancellationResult(InteractionResult.SUCCESS);
+    }
+
+    @SubscribeEvent
+    public static void onLivingTick(LivingEvent.LivingTickEvent event) {
+        if (!(event.getEntity() instanceof Sniffer sniffer) || sniffer.level().isClientSide) return;
+        CompoundTag data = sniffer.getPersistentData();
+
+        if (data.getBoolean("HasTarget") && !data.getBoolean("IsManualMode")) {
+            int targetX = data.getInt("TargetX");
+            int targetZ = data.getInt("TargetZ");
+            double arrival = Config.ARRIVAL_DISTANCE.get();
+            if (Math.pow(targetX - sniffer.getX(), 2) + Math.pow(targetZ - sniffer.getZ(), 2) <= arrival * arrival) {
+                data.putBoolean("HasTarget", false);
+                data.putBoolean("IsSniffing", false);
+                sniffer.level().playSound(null, sniffer.blockPosition(), SoundEvents.SNIFFER_HAPPY, SoundSource.NEUTRAL, 1.0f, 1.0f);
+                NetworkSetup.INSTANCE.send(new SyncSnifferTargetPacket(sniffer.getId(), false, 0, 0),
+                    PacketDistributor.TRACKING_ENTITY_AND_SELF.with(sniffer));
+                return;
+            }
+            sniffer.getMoveControl().setWantedPosition(targetX, sniffer.getY(), targetZ, Config.WALK_SPEED.get());
+
+            int timer = data.getInt("WalkTimer") - 1;
+            if (timer <= 0) {
+                sniffer.level().playSound(null, sniffer.blockPosition(), SoundEvents.SNIFFER_SNIFFING, SoundSource.NEUTRAL, 1.0f, 1.0f);
+                timer = 200;
+            }
+            data.putInt("WalkTimer", timer);
+        } else if (sniffer.getFirstPassenger() instanceof Player rider) {
+            // The sniffer faces where the rider looks and walks while forward is held.
+            sniffer.setYRot(rider.getYRot());
+            if (rider.zza > 0) {
+                double yaw = Math.toRadians(rider.getYRot());
+                sniffer.getMoveControl().setWantedPosition(sniffer.getX() - Math.sin(yaw), sniffer.getY(), sniffer.getZ() + Math.cos(yaw), Config.WALK_SPEED.get());
+            }
+        }
+    }
+
+    @SubscribeEvent
+    public static void onStartTracking(PlayerEvent.StartTracking event) {
+        if (event.getTarget() instanceof Sniffer sniffer && event.getEntity() instanceof ServerPlayer player) {
+            CompoundTag data = sniffer.getPersistentData();
+            if (!data.contains("Variant")) data.putInt("Variant", ThreadLocalRandom.current().nextInt(3));
+            NetworkSetup.INSTANCE.send(new SyncSnifferVariantPacket(sniffer.getId(), data.getInt("Variant")), PacketDistributor.PLAYER.with(player));
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.example.examplemod;
+
+import net.minecraft.world.entity.animal.sniffer.Sniffer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Opened instead of the inventory while riding, so the inventory stays reachable. The sniffer is
+ * null on the client when it is not loaded there.
+ */
+public class SnifferMenu extends AbstractContainerMenu {
+    public final Sniffer sniffer;
+
+    public SnifferMenu(int windowId, Inventory inv, Sniffer sniffer) {
+        super(MenuInit.SNIFFER_MENU.get(), windowId);
+        this.sniffer = sniffer;
+        // The 27 inventory slots, then the 9 hotbar slots.
+        for (int i = 0; i < 36; i++) {
+            int slot = (i + 9) % 36;
+            addSlot(new Slot(inv, slot, 8 + slot % 9 * 18, slot < 9 ? 142 : 66 + slot / 9 * 18));
+        }
+    }
+
+    @Override
+    public ItemStack quickMoveStack(Player player, int index) {
+        return ItemStack.EMPTY;
+    }
+
+    @Override
+    public boolean stillValid(Player player) {
+        return sniffer != null && player.getVehicle() == sniffer;
+    }
+}

@@ -1,0 +1,43 @@
+package com.example.examplemod;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.PacketDistributor;
+
+public class SnifferScreen extends AbstractContainerScreen<SnifferMenu> {
+    private static final ResourceLocation TEXTURE = ResourceLocation.fromNamespaceAndPath(SnifferOverhaul.MODID, "textures/gui/sniffer_menu.png");
+
+    public SnifferScreen(SnifferMenu menu, Inventory inv, Component title) {
+        super(menu, inv, title);
+    }
+
+    @Override
+    protected void init() {
+        super.init();
+        // The server answers with the actionbar message that ChangeRangePacket writes.
+        addRenderableWidget(Button.builder(Component.literal("Range"),
+                button -> NetworkSetup.INSTANCE.send(new ChangeRangePacket(), PacketDistributor.SERVER.noArg()))
+            .bounds(leftPos + imageWidth - 58, topPos + 4, 50, 20).build());
+    }
+
+    @Override
+    protected void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY) {
+        graphics.blit(TEXTURE, leftPos, topPos, 0, 0, imageWidth, imageHeight);
+    }
+
+    @Override
+    protected void renderLabels(GuiGraphics graphics, int mouseX, int mouseY) {
+        super.renderLabels(graphics, mouseX, mouseY);
+        if (menu.sniffer != null) {
+            // The target as the client's copy of the sniffer holds it.
+            CompoundTag data = menu.sniffer.getPersistentData();
+            String target = data.getBoolean("HasTarget") ? "Target: " + data.getInt("TargetX") + ", " + data.getInt("TargetZ") : "No target";
+            graphics.drawString(font, Component.literal(target), titleLabelX, titleLabelY + 12, 4210752, false);
+        }
+    }
+}

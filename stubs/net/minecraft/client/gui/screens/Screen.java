@@ -1,0 +1,27 @@
+// Stand-in.
+package net.minecraft.client.gui.screens;
+import java.util.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.network.chat.Component;
+public class Screen {
+	protected final Component title;
+	protected Font font;
+	public int width, height;
+	public final List<Button> renderables = new ArrayList<>();
+	protected Screen(Component title) { this.title = title; }
+	public final void init(Minecraft minecraft, int width, int height) {
+		this.font = minecraft.font;
+		this.width = width;
+		this.height = height;
+		renderables.clear();
+		init();
+	}
+	protected void init() {}
+	protected <T extends Button> T addRenderableWidget(T widget) {
+		renderables.add(widget);
+		return widget;
+	}
+	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
+}

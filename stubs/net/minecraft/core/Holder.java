@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.core;
+import net.minecraft.resources.ResourceKey;
+public interface Holder<T> {
+	boolean is(ResourceKey<T> key);
+	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
+		public boolean is(ResourceKey<T> k) { return key.equals(k); }
+	}
+}

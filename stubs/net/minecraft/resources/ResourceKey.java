@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.resources;
+import net.minecraft.core.Registry;
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new ResourceKey<>(registry.location, location);
+	}
+}

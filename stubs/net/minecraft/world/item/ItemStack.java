@@ -1,0 +1,30 @@
+// Stand-in.
+package net.minecraft.world.item;
+import java.util.function.Consumer;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	private final Item item;
+	private int count, damage;
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+	public boolean isEmpty() { return item == null || count <= 0; }
+	public Item getItem() { return isEmpty() ? null : item; }
+	public int getCount() { return count; }
+	public void shrink(int amount) { count -= amount; }
+	public int getDamageValue() { return damage; }
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return item.use(level, player, hand); }
+	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {
+		damage += amount;
+		if (item.maxDamage > 0 && damage >= item.maxDamage) {
+			shrink(1);
+			onBreak.accept(item);
+		}
+	}
+}
