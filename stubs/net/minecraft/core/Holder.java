@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.core;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 public interface Holder<T> {
 	boolean is(ResourceKey<T> key);
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.core;
-import java.util.List;
+import java.util.*;
 public interface HolderSet<T> {
 	boolean contains(Holder<T> holder);
-	@SafeVarargs
 	static <T> HolderSet<T> direct(Holder<T>... holders) { return List.of(holders)::contains; }
 }

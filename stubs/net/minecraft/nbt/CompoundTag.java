@@ -2,7 +2,7 @@
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag {
-	private final Map<String, Object> tags = new HashMap<>();
+	final Map<String, Object> tags = new HashMap<>();
 	public boolean contains(String key) { return tags.containsKey(key); }
 	public int getInt(String key) { return tags.get(key) instanceof Integer i ? i : 0; }
 	public void putInt(String key, int value) { tags.put(key, value); }

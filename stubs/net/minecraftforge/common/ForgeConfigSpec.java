@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.common;
-import java.util.function.Supplier;
+import java.util.function.*;
 public class ForgeConfigSpec {
 	public static class Builder {
 		public DoubleValue defineInRange(String path, double defaultValue, double min, double max) { return () -> defaultValue; }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.network;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
 public record PacketDistributor<T>(boolean toServer) {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(false);
 	public static final PacketDistributor<Void> SERVER = new PacketDistributor<>(true);

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.client.gui;
 import java.util.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 	public void blit(ResourceLocation texture, int x, int y, int uOffset, int vOffset, int width, int height) { drawn.add(texture.toString()); }

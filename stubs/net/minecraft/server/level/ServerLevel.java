@@ -1,20 +1,20 @@
 // Stand-in.
 package net.minecraft.server.level;
-import com.mojang.datafixers.util.Pair;
+import com.mojang.datafixers.util.*;
 import java.util.*;
-import java.util.function.Predicate;
+import java.util.function.*;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.levelgen.structure.Structure;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraft.core.particles.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.structure.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.player.*;
 public class ServerLevel extends Level {
-	private final RegistryAccess registryAccess = new RegistryAccess();
+	final RegistryAccess registryAccess = new RegistryAccess();
 	public final List<Pair<BlockPos, Holder<Structure>>> structures = new ArrayList<>();
 	public final Map<Holder<Biome>, Predicate<BlockPos>> biomes = new HashMap<>();
 	public final List<SimpleParticleType> particles = new ArrayList<>();
@@ -24,8 +24,7 @@ public class ServerLevel extends Level {
 	public void placeStructure(ResourceKey<Structure> key, BlockPos pos) {
 		structures.add(new Pair<>(pos, registryAccess.registryOrThrow(Registries.STRUCTURE).getHolder(key).orElseThrow()));
 	}
-	public Pair<BlockPos, Holder<Biome>> findClosestBiome3d(Predicate<Holder<Biome>> filter, BlockPos pos, int radius,
-			int horizontalStep, int verticalStep) {
+	public Pair<BlockPos, Holder<Biome>> findClosestBiome3d(Predicate<Holder<Biome>> filter, BlockPos pos, int radius, int horizontalStep, int verticalStep) {
 		Pair<BlockPos, Holder<Biome>> best = null;
 		for (var biome : biomes.entrySet()) {
 			for (int dx = -radius; filter.test(biome.getKey()) && dx <= radius; dx += horizontalStep) {
@@ -39,8 +38,7 @@ public class ServerLevel extends Level {
 		}
 		return best;
 	}
-	public int sendParticles(SimpleParticleType type, double x, double y, double z, int count, double xDist, double yDist,
-			double zDist, double speed) {
+	public int sendParticles(SimpleParticleType type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		particles.add(type);
 		return count;
 	}

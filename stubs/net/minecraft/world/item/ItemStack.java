@@ -1,20 +1,17 @@
 // Stand-in.
 package net.minecraft.world.item;
-import java.util.function.Consumer;
+import java.util.function.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	private final Item item;
-	private int count, damage;
+	final Item item;
+	int count, damage;
 	public ItemStack(Item item) { this(item, 1); }
-	public ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = count;
-	}
-	public boolean isEmpty() { return item == null || count <= 0; }
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public boolean isEmpty() { return count <= 0; }
 	public Item getItem() { return isEmpty() ? null : item; }
 	public int getCount() { return count; }
 	public void shrink(int amount) { count -= amount; }
@@ -22,9 +19,6 @@ public final class ItemStack {
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return item.use(level, player, hand); }
 	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {
 		damage += amount;
-		if (item.maxDamage > 0 && damage >= item.maxDamage) {
-			shrink(1);
-			onBreak.accept(item);
-		}
+		if (item.maxDamage > 0 && damage >= item.maxDamage) { shrink(1); onBreak.accept(item); }
 	}
 }

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraftforge.client.event;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.gui.screens.*;
+import net.minecraftforge.eventbus.api.*;
 public class ScreenEvent extends Event {
-	private final Screen screen;
+	final Screen screen;
 	public ScreenEvent(Screen screen) { this.screen = screen; }
 	public Screen getScreen() { return screen; }
 	public static class Opening extends ScreenEvent {

@@ -1,23 +1,20 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import java.util.*;
-import java.util.function.Consumer;
-import net.jodah.typetools.TypeResolver;
+import java.util.function.*;
+import net.jodah.typetools.*;
 public class IEventBus {
-	private final List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
+	final List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
 				try {
 					method.invoke(null, event);
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(e.getCause());
-				}
+				} catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause()); }
 			}));
 		}
 	}
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Consumer<T> consumer) {
 		listeners.add(Map.entry(TypeResolver.resolveRawArgument(Consumer.class, consumer.getClass()), (Consumer<Event>) consumer));
 	}

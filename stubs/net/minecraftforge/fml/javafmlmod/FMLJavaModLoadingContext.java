@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
-	private final IEventBus modEventBus = new IEventBus();
+	final IEventBus modEventBus = new IEventBus();
 	public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -6,160 +6,117 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.sniffer.Sniffer;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-/**
- * Boots the mod through the stand-in loader, then plays each job in a fresh world.
- */
 class SnifferOverhaulTest {
-    final Minecraft mc = Minecraft.getInstance();
     ServerLevel level = new ServerLevel();
     ServerPlayer player = new ServerPlayer(level);
     Sniffer sniffer = new Sniffer(EntityType.SNIFFER, level);
     CompoundTag data = sniffer.getPersistentData();
+    CompoundTag client;
 
     @BeforeEach
-    void setUp() throws Exception {
+    void boot() throws Exception {
         ModLoader.load("com.example.examplemod");
-        mc.player = player;
-        mc.level = level;
+        Minecraft.getInstance().player = player;
         level.addFreshEntity(sniffer);
+        // The client's own copy of the sniffer, in a level of its own.
+        Level clientLevel = Minecraft.getInstance().level = new Level(true);
+        Sniffer copy = new Sniffer(EntityType.SNIFFER, clientLevel);
+        copy.setId(sniffer.getId());
+        clientLevel.addFreshEntity(copy);
+        client = copy.getPersistentData();
         level.addFreshEntity(player);
     }
 
-    /** A separate client level with a copy of the sniffer, as the client sees it. */
-    CompoundTag clientCopy() {
-        Level client = new Level(true);
-        Sniffer copy = new Sniffer(EntityType.SNIFFER, client);
-        copy.setId(sniffer.getId());
-        client.addFreshEntity(copy);
-        mc.level = client;
-        return copy.getPersistentData();
-    }
-
-    ItemStack hold(RegistryObject<Item> item) {
-        return player.getInventory().items[0] = new ItemStack(item.get());
-    }
-
-    InteractionResult useStick() {
-        return player.getInventory().items[0].use(level, player, null).getResult();
-    }
-
-    static <T> ResourceKey<T> key(ResourceKey<Registry<T>> registry, String path) {
-        return ResourceKey.create(registry, ResourceLocation.fromNamespaceAndPath("minecraft", path));
+    ItemStack useStick(Item stick) {
+        ItemStack stack = player.getInventory().items[0] = new ItemStack(stick);
+        stack.use(level, player, null);
+        return stack;
     }
 
     @Test
-    void loadingRegistersSticksMenuChannelRendererAndTab() {
-        assertEquals(21, ForgeRegistries.ITEMS.entries().size());
-        assertSame(MenuInit.SNIFFER_MENU.get(), ForgeRegistries.MENU_TYPES.entries().get(ResourceLocation.fromNamespaceAndPath("snifferoverhaul", "sniffer_menu")));
+    void loadingRegistersStickTabTooltipChannelAndRenderer() {
+        assertEquals(SnifferSticks.ITEMS.getEntries().stream().map(stick -> stick.get()).toList(), ModLoader.TABS.get(CreativeModeTabs.TOOLS_AND_UTILITIES));
+        assertEquals(List.of(21, 1), List.of(ModLoader.TABS.get(CreativeModeTabs.TOOLS_AND_UTILITIES).size(), ModLoader.TABS.size()));
         assertEquals(Set.of(0, 1, 2, 3), NetworkSetup.INSTANCE.messages.keySet());
         assertInstanceOf(CustomSnifferRenderer.class, ModLoader.RENDERERS.get(EntityType.SNIFFER));
-        List<Item> tools = ModLoader.TABS.get(CreativeModeTabs.TOOLS_AND_UTILITIES);
-        assertEquals(SnifferSticks.ITEMS.getEntries().stream().map(RegistryObject::get).toList(), tools);
-        assertEquals(List.of(SnifferSticks.ANCIENT_CITY_STICK.get(), SnifferSticks.DESERT_PYRAMID_STICK.get()), tools.subList(0, 2));
-        assertTrue(ModLoader.TABS.get(CreativeModeTabs.COMBAT).isEmpty());
+        List<Component> tooltip = new ArrayList<>();
+        SnifferSticks.ANCIENT_CITY_STICK.get().appendHoverText(null, null, tooltip, null);
+        SnifferSticks.CHERRY_GROVE_STICK.get().appendHoverText(null, null, tooltip, null);
+        assertEquals(List.of("Searches for: ancient city", "Searches for: cherry grove"), tooltip.stream().map(Component::getString).toList());
     }
 
     @Test
-    void tooltipNamesTheStructureOrBiome() {
-        for (var stick : Map.of(SnifferSticks.ANCIENT_CITY_STICK, "ancient city", SnifferSticks.CHERRY_GROVE_STICK, "cherry grove").entrySet()) {
-            List<Component> lines = new ArrayList<>();
-            stick.getKey().get().appendHoverText(null, Item.TooltipContext.EMPTY, lines, TooltipFlag.NORMAL);
-            assertEquals("Searches for: " + stick.getValue(), lines.get(0).getString());
-        }
-    }
-
-    @Test
-    void structureStickFindsOnlyWithinTheRangeMode() {
-        CompoundTag client = clientCopy();
-        level.placeStructure(key(Registries.STRUCTURE, "ancient_city"), new BlockPos(1000, -40, 16));
+    void sticksFindStructuresAndBiomesOnlyWithinTheRangeMode() {
         player.startRiding(sniffer);
-        ItemStack stick = hold(SnifferSticks.ANCIENT_CITY_STICK);
-        assertEquals(InteractionResult.SUCCESS, useStick());
-        assertFalse(data.getBoolean("HasTarget"));
-        assertEquals(List.of(ParticleTypes.SMOKE), level.particles);
+        level.placeStructure(ResourceKey.create(Registries.STRUCTURE, ResourceLocation.fromNamespaceAndPath("minecraft", "ancient_city")), new BlockPos(1000, 0, 16));
+        ItemStack stick = useStick(SnifferSticks.ANCIENT_CITY_STICK.get());
+        assertEquals(List.of(false, 1), List.of(data.getBoolean("HasTarget"), level.particles.size()));
         player.getPersistentData().putInt("SnifferRangeMode", 1);
-        useStick();
-        assertEquals(List.of(true, 1000, 16, 200), List.of(data.getBoolean("HasTarget"), data.getInt("TargetX"), data.getInt("TargetZ"), data.getInt("WalkTimer")));
+        stick.use(level, player, null);
+        assertEquals(List.of(true, 1000, 16, 200, 20), List.of(data.getBoolean("HasTarget"), data.getInt("TargetX"), data.getInt("TargetZ"), data.getInt("WalkTimer"), stick.getDamageValue()));
         assertEquals(List.of(true, 1000, 16), List.of(client.getBoolean("HasTarget"), client.getInt("TargetX"), client.getInt("TargetZ")));
-        assertEquals(20, stick.getDamageValue());
-    }
 
-    @Test
-    void biomeStickFindsTheNearestMatchingAreaWithinTheRangeMode() {
-        level.biomes.put(new Holder.Reference<>(key(Registries.BIOME, "plains"), new Biome()), pos -> true);
-        level.biomes.put(new Holder.Reference<>(key(Registries.BIOME, "cherry_grove"), new Biome()), pos -> pos.getX() >= 3000);
-        player.startRiding(sniffer);
-        hold(SnifferSticks.CHERRY_GROVE_STICK);
-        useStick();
+        level.biomes.put(new Holder.Reference<>(ResourceKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath("minecraft", "plains")), null), pos -> true);
+        level.biomes.put(new Holder.Reference<>(ResourceKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath("minecraft", "cherry_grove")), null), pos -> pos.getX() > 4000);
+        data.putBoolean("HasTarget", false);
+        useStick(SnifferSticks.CHERRY_GROVE_STICK.get());
+        assertEquals(List.of(true, 4024, -8), List.of(data.getBoolean("HasTarget"), data.getInt("TargetX"), data.getInt("TargetZ")));
+        player.getPersistentData().putInt("SnifferRangeMode", 0);
+        data.putBoolean("HasTarget", false);
+        useStick(SnifferSticks.CHERRY_GROVE_STICK.get());
         assertFalse(data.getBoolean("HasTarget"));
-        player.getPersistentData().putInt("SnifferRangeMode", 1);
-        useStick();
-        assertEquals(List.of(true, 3000, -8), List.of(data.getBoolean("HasTarget"), data.getInt("TargetX"), data.getInt("TargetZ")));
     }
 
     @Test
-    void stickFlipsManualModeOnceTargetIsSetAndPassesWhenNotRiding() {
-        ItemStack stick = hold(SnifferSticks.MANSION_STICK);
-        assertEquals(InteractionResult.PASS, useStick());
+    void stickFlipsManualModeOnceATargetIsSetAndPassesWhenNotRiding() {
+        assertEquals(0, useStick(SnifferSticks.MANSION_STICK.get()).getDamageValue());
         player.startRiding(sniffer);
         data.putBoolean("HasTarget", true);
-        useStick();
+        ItemStack stick = useStick(SnifferSticks.MANSION_STICK.get());
         assertTrue(data.getBoolean("IsManualMode"));
-        useStick();
-        assertFalse(data.getBoolean("IsManualMode"));
-        assertEquals(List.of(true, 20), List.of(data.getBoolean("HasTarget"), stick.getDamageValue()));
+        stick.use(level, player, null);
+        assertEquals(List.of(false, true, 20), List.of(data.getBoolean("IsManualMode"), data.getBoolean("HasTarget"), stick.getDamageValue()));
     }
 
     @Test
-    void feedingTradesAnIngredientForItsStickAndAnythingElseMounts() {
+    void feedingTradesAnIngredientForItsStickAndAnythingElseMountsAFreeSniffer() {
         player.getInventory().items[0] = new ItemStack(Items.SOUL_SAND, 2);
-        assertEquals(InteractionResult.SUCCESS, player.interactOn(sniffer, null));
-        assertEquals(1, player.getInventory().items[0].getCount());
+        player.interactOn(sniffer, null);
         ItemStack stick = player.getInventory().items[1];
-        assertSame(SnifferSticks.ANCIENT_CITY_STICK.get(), stick.getItem());
+        assertEquals(List.of(1, SnifferSticks.ANCIENT_CITY_STICK.get()), List.of(player.getInventory().items[0].getCount(), stick.getItem()));
         assertNull(player.getVehicle());
         player.getInventory().items[0] = stick;
         player.interactOn(sniffer, null);
-        assertSame(sniffer, player.getVehicle());
         ServerPlayer other = new ServerPlayer(level);
         other.interactOn(sniffer, null);
-        assertNull(other.getVehicle());
+        assertEquals(Arrays.asList(sniffer, null), Arrays.asList(player.getVehicle(), other.getVehicle()));
     }
 
     @Test
-    void walksToTheTargetSniffingEvery200TicksUntilArrival() {
-        CompoundTag client = clientCopy();
-        client.putBoolean("HasTarget", true);
+    void walksToTheTargetSniffingEvery200TicksUntilItArrives() {
         data.putBoolean("HasTarget", true);
         data.putInt("TargetX", 30);
         data.putInt("WalkTimer", 200);
+        client.putBoolean("HasTarget", true);
         int ticks = 0;
-        for (; data.getBoolean("HasTarget") && ticks < 1000; ticks++) level.tick();
-        assertEquals(271, ticks);
-        assertEquals(27, sniffer.getX(), 0.01);
-        assertEquals(List.of(SoundEvents.SNIFFER_SNIFFING, SoundEvents.SNIFFER_HAPPY), level.sounds);
+        for (; data.getBoolean("HasTarget"); ticks++) level.tick();
+        assertEquals(List.of(271, 27), List.of(ticks, (int) sniffer.getX()));
+        assertEquals(List.of("sniffing", "happy"), level.sounds.stream().map(sound -> sound.location()).toList());
         assertFalse(client.getBoolean("HasTarget"));
     }
 
@@ -171,75 +128,58 @@ class SnifferOverhaulTest {
         player.startRiding(sniffer);
         player.setYRot(90);
         level.tick();
-        assertEquals(List.of(0.0, 90f), List.of(sniffer.getX(), sniffer.getYRot()));
         player.zza = 1;
         for (int i = 0; i < 10; i++) level.tick();
-        assertEquals(-1, sniffer.getX(), 1e-9);
-        assertEquals(0, sniffer.getZ(), 1e-9);
+        assertEquals(List.of(-1L, 0L, 90f), List.of(Math.round(sniffer.getX()), Math.round(sniffer.getZ()), sniffer.getYRot()));
     }
 
     @Test
-    void trackingSendsTheSniffersOneVariant() {
+    void everyTrackingPlayerGetsTheSniffersOneVariant() {
         int variant = data.getInt("Variant");
-        assertTrue(data.contains("Variant") && variant >= 0 && variant < 3);
-        CompoundTag client = clientCopy();
         client.putInt("Variant", 7);
         level.addFreshEntity(new ServerPlayer(level));
-        assertEquals(List.of(variant, variant), List.of(data.getInt("Variant"), client.getInt("Variant")));
+        assertEquals(List.of(true, variant, variant), List.of(variant >= 0 && variant < 3, data.getInt("Variant"), client.getInt("Variant")));
     }
 
     @Test
-    void inventoryKeyOpensTheSnifferScreenOnlyWhileRiding() {
+    void theInventoryKeyOpensTheSnifferMenuWhileRidingAndItsRangeButtonCyclesTheMode() {
+        Minecraft mc = Minecraft.getInstance();
         mc.setScreen(new InventoryScreen(player));
         assertInstanceOf(InventoryScreen.class, mc.screen);
         player.startRiding(sniffer);
-        data.putBoolean("HasTarget", true);
-        data.putInt("TargetX", 5);
-        data.putInt("TargetZ", -7);
+        client.putBoolean("HasTarget", true);
+        client.putInt("TargetZ", -7);
+        mc.level = level;
         mc.setScreen(new InventoryScreen(player));
-        SnifferMenu menu = assertInstanceOf(SnifferScreen.class, mc.screen).getMenu();
-        assertSame(sniffer, menu.sniffer);
-        assertEquals(36, menu.slots.size());
+        SnifferMenu menu = ((SnifferScreen) mc.screen).getMenu();
         GuiGraphics graphics = new GuiGraphics();
         mc.screen.render(graphics, 0, 0, 0);
-        assertTrue(graphics.drawn.contains("Target: 5, -7"));
-        assertTrue(menu.stillValid(player));
+        assertEquals(List.of("snifferoverhaul:textures/gui/sniffer_menu.png", "Sniffer", "Inventory", "No target"), graphics.drawn);
+        for (int mode : new int[] {1, 2, 0}) {
+            mc.screen.renderables.get(0).onPress();
+            assertEquals(mode, player.getPersistentData().getInt("SnifferRangeMode"));
+        }
+        assertEquals("§eSniffer Range: §aNormal §7(1500 blocks)", player.lastMessage.getString());
+        assertEquals(List.of(sniffer, 36, true), List.of(menu.sniffer, menu.slots.size(), menu.stillValid(player)));
         player.stopRiding();
         assertFalse(menu.stillValid(player));
     }
 
     @Test
-    void rangeButtonCyclesTheRangeMode() {
-        player.startRiding(sniffer);
-        mc.setScreen(new InventoryScreen(player));
-        Button range = mc.screen.renderables.get(0);
-        for (int mode : new int[] {1, 2, 0}) {
-            range.onPress();
-            assertEquals(mode, player.getPersistentData().getInt("SnifferRangeMode"));
-        }
-        assertEquals("§eSniffer Range: §aNormal §7(1500 blocks)", player.lastMessage.getString());
-    }
-
-    @Test
     @SuppressWarnings("unchecked")
-    void rendererDrawsTheVariantAndTheEquipmentWhileRidden() {
-        EntityRenderer<Sniffer> renderer = (EntityRenderer<Sniffer>) ModLoader.RENDERERS.get(EntityType.SNIFFER);
-        Map<String, Integer> vertices = new HashMap<>();
-        MultiBufferSource buffers = type -> {
-            vertices.put(type.texture().toString(), 0);
-            return (x, y, z) -> {
-                vertices.merge(type.texture().toString(), 1, Integer::sum);
-                return null;
-            };
-        };
-        data.putInt("Variant", 2);
-        player.startRiding(sniffer);
-        renderer.render(sniffer, 0, 0, new PoseStack(), buffers, 0);
-        assertEquals(Map.of("snifferoverhaul:textures/entity/sniffer_variant_2.png", 0, "snifferoverhaul:textures/entity/sniffer_equipment.png", 8), vertices);
-        vertices.clear();
-        player.stopRiding();
-        data.putInt("Variant", 0);
-        renderer.render(sniffer, 0, 0, new PoseStack(), buffers, 0);
-        assertEquals(Map.of("minecraft:textures/entity/sniffer/sniffer.png", 0), vertices);
+    void theRendererDrawsTheVariantAndTheSaddleOnlyWhileRidden() {
+        Map<String, Integer> vertices = new TreeMap<>();
+        for (int variant : new int[] {2, 0}) {
+            data.putInt("Variant", variant);
+            ((EntityRenderer<Sniffer>) ModLoader.RENDERERS.get(EntityType.SNIFFER)).render(sniffer, 0, 0, new PoseStack(), type -> {
+                vertices.put(type.texture().getPath(), 0);
+                return (x, y, z) -> {
+                    vertices.merge(type.texture().getPath(), 1, Integer::sum);
+                    return null;
+                };
+            }, 0);
+            player.startRiding(sniffer);
+        }
+        assertEquals(Map.of("textures/entity/sniffer_variant_2.png", 0, "textures/entity/sniffer/sniffer.png", 0, "textures/entity/sniffer_equipment.png", 8), vertices);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.client.gui.screens;
 import java.util.*;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.network.chat.*;
 public class Screen {
 	protected final Component title;
 	protected Font font;
@@ -15,13 +15,9 @@ public class Screen {
 		this.font = minecraft.font;
 		this.width = width;
 		this.height = height;
-		renderables.clear();
 		init();
 	}
 	protected void init() {}
-	protected <T extends Button> T addRenderableWidget(T widget) {
-		renderables.add(widget);
-		return widget;
-	}
+	protected <T extends Button> T addRenderableWidget(T widget) { renderables.add(widget); return widget; }
 	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
 }

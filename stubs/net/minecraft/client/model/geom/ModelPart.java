@@ -8,6 +8,6 @@ public record ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
 		for (float[] c : cubes) {
 			for (int i = 0; i < 8; i++) buffer.addVertex(c[0] + (i & 1) * c[3], c[1] + (i >> 1 & 1) * c[4], c[2] + (i >> 2) * c[5]);
 		}
-		for (ModelPart child : children.values()) child.render(poseStack, buffer, packedLight, packedOverlay, color);
+		children.values().forEach(child -> child.render(poseStack, buffer, packedLight, packedOverlay, color));
 	}
 }

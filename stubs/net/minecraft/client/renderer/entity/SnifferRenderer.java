@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.renderer.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.animal.sniffer.Sniffer;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.animal.sniffer.*;
 public class SnifferRenderer extends EntityRenderer<Sniffer> {
 	public SnifferRenderer(EntityRendererProvider.Context context) {}
 	public ResourceLocation getTextureLocation(Sniffer sniffer) {

@@ -1,16 +1,16 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.player.*;
 public class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
+	final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
 	public Component lastMessage;
 	public Player(Level level) { super(null, level); }
@@ -23,7 +23,7 @@ public class Player extends LivingEntity {
 		return entity;
 	}
 	public InteractionResult interactOn(Entity target, InteractionHand hand) {
-		PlayerInteractEvent.EntityInteract event = new PlayerInteractEvent.EntityInteract(this, hand, target);
+		PlayerInteractEvent.EntityInteract event = new PlayerInteractEvent.EntityInteract(this, target);
 		return MinecraftForge.EVENT_BUS.post(event) ? event.getCancellationResult() : InteractionResult.PASS;
 	}
 }

@@ -1,12 +1,11 @@
 // Stand-in.
 package net.minecraft.world.level.chunk;
-import com.mojang.datafixers.util.Pair;
+import com.mojang.datafixers.util.*;
 import net.minecraft.core.*;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.levelgen.structure.Structure;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.levelgen.structure.*;
 public class ChunkGenerator {
-	public Pair<BlockPos, Holder<Structure>> findNearestMapStructure(ServerLevel level, HolderSet<Structure> structures,
-			BlockPos pos, int searchRadius, boolean skipKnownStructures) {
+	public Pair<BlockPos, Holder<Structure>> findNearestMapStructure(ServerLevel level, HolderSet<Structure> structures, BlockPos pos, int searchRadius, boolean skipKnownStructures) {
 		Pair<BlockPos, Holder<Structure>> best = null;
 		for (Pair<BlockPos, Holder<Structure>> placed : level.structures) {
 			BlockPos p = placed.getFirst();

@@ -1,20 +1,16 @@
 // Stand-in.
 package net.minecraftforge.event.entity.player;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 public class PlayerInteractEvent extends PlayerEvent {
-	private final InteractionHand hand;
 	private InteractionResult cancellationResult = InteractionResult.PASS;
-	protected PlayerInteractEvent(Player player, InteractionHand hand, Entity target) {
-		super(player, target);
-		this.hand = hand;
-	}
-	public ItemStack getItemStack() { return getEntity().getItemInHand(hand); }
+	protected PlayerInteractEvent(Player player, Entity target) { super(player, target); }
+	public ItemStack getItemStack() { return getEntity().getItemInHand(null); }
 	public InteractionResult getCancellationResult() { return cancellationResult; }
 	public void setCancellationResult(InteractionResult result) { cancellationResult = result; }
 	public static class EntityInteract extends PlayerInteractEvent {
-		public EntityInteract(Player player, InteractionHand hand, Entity target) { super(player, hand, target); }
+		public EntityInteract(Player player, Entity target) { super(player, target); }
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition();
+	final PartDefinition root = new PartDefinition();
 	public PartDefinition getRoot() { return root; }
 }
