@@ -6,8 +6,5 @@ import net.minecraft.resources.*;
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 	public void blit(ResourceLocation texture, int x, int y, int uOffset, int vOffset, int width, int height) { drawn.add(texture.toString()); }
-	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		drawn.add(text.getString());
-		return x + text.getString().length() * 6;
-	}
+	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) { drawn.add(text.getString()); return x; }
 }

@@ -2,12 +2,10 @@
 package net.minecraft.core.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.levelgen.structure.*;
 public class Registries {
 	public static final ResourceKey<Registry<Structure>> STRUCTURE = key("worldgen/structure");
 	public static final ResourceKey<Registry<Biome>> BIOME = key("worldgen/biome");
-	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
 	static <T> ResourceKey<Registry<T>> key(String name) { return new ResourceKey<>(null, ResourceLocation.fromNamespaceAndPath("minecraft", name)); }
 }

@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
@@ -14,16 +13,12 @@ import net.minecraft.world.level.levelgen.structure.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.player.*;
 public class ServerLevel extends Level {
-	final RegistryAccess registryAccess = new RegistryAccess();
 	public final List<Pair<BlockPos, Holder<Structure>>> structures = new ArrayList<>();
 	public final Map<Holder<Biome>, Predicate<BlockPos>> biomes = new HashMap<>();
-	public final List<SimpleParticleType> particles = new ArrayList<>();
 	public ServerLevel() { super(false); }
-	public RegistryAccess registryAccess() { return registryAccess; }
+	public RegistryAccess registryAccess() { return new RegistryAccess(); }
 	public ServerChunkCache getChunkSource() { return new ServerChunkCache(); }
-	public void placeStructure(ResourceKey<Structure> key, BlockPos pos) {
-		structures.add(new Pair<>(pos, registryAccess.registryOrThrow(Registries.STRUCTURE).getHolder(key).orElseThrow()));
-	}
+	public void placeStructure(ResourceKey<Structure> key, BlockPos pos) { structures.add(new Pair<>(pos, new Holder.Reference<>(key, null))); }
 	public Pair<BlockPos, Holder<Biome>> findClosestBiome3d(Predicate<Holder<Biome>> filter, BlockPos pos, int radius, int horizontalStep, int verticalStep) {
 		Pair<BlockPos, Holder<Biome>> best = null;
 		for (var biome : biomes.entrySet()) {
@@ -38,10 +33,7 @@ public class ServerLevel extends Level {
 		}
 		return best;
 	}
-	public int sendParticles(SimpleParticleType type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		particles.add(type);
-		return count;
-	}
+	public int sendParticles(SimpleParticleType type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) { return count; }
 	public boolean addFreshEntity(Entity entity) {
 		for (Entity other : entities.values()) {
 			if (other instanceof ServerPlayer player) MinecraftForge.EVENT_BUS.post(new PlayerEvent.StartTracking(player, entity));

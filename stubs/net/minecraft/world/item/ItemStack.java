@@ -2,9 +2,6 @@
 package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.*;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	final Item item;
@@ -16,7 +13,6 @@ public final class ItemStack {
 	public int getCount() { return count; }
 	public void shrink(int amount) { count -= amount; }
 	public int getDamageValue() { return damage; }
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return item.use(level, player, hand); }
 	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {
 		damage += amount;
 		if (item.maxDamage > 0 && damage >= item.maxDamage) { shrink(1); onBreak.accept(item); }

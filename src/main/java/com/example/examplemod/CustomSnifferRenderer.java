@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.animal.sniffer.Sniffer;
 
 /**
- * Draws each sniffer with the texture of its variant, and the equipment while it carries a rider.
+ * Draws a sniffer with the texture of its variant, and the equipment while it carries a rider.
  */
 public class CustomSnifferRenderer extends SnifferRenderer {
     private final SnifferEquipmentModel equipmentModel;

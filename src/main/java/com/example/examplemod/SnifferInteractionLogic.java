@@ -47,20 +47,19 @@ public class SnifferInteractionLogic {
         if (!(event.getEntity() instanceof Sniffer sniffer) || sniffer.level().isClientSide) return;
         CompoundTag data = sniffer.getPersistentData();
 
+        double speed = Config.WALK_SPEED.get();
         if (data.getBoolean("HasTarget") && !data.getBoolean("IsManualMode")) {
-            int targetX = data.getInt("TargetX");
-            int targetZ = data.getInt("TargetZ");
-            double arrival = Config.ARRIVAL_DISTANCE.get();
-            if (Math.pow(targetX - sniffer.getX(), 2) + Math.pow(targetZ - sniffer.getZ(), 2) <= arrival * arrival) {
+            double dx = data.getInt("TargetX") - sniffer.getX();
+            double dz = data.getInt("TargetZ") - sniffer.getZ();
+            double distance = Math.hypot(dx, dz);
+            if (distance <= Config.ARRIVAL_DISTANCE.get()) {
                 data.putBoolean("HasTarget", false);
                 data.putBoolean("IsSniffing", false);
                 sniffer.level().playSound(null, sniffer.blockPosition(), SoundEvents.SNIFFER_HAPPY, SoundSource.NEUTRAL, 1.0f, 1.0f);
-                NetworkSetup.INSTANCE.send(new SyncSnifferTargetPacket(sniffer.getId(), false, 0, 0),
-                    PacketDistributor.TRACKING_ENTITY_AND_SELF.with(sniffer));
+                NetworkSetup.INSTANCE.send(new SyncSnifferTargetPacket(sniffer.getId(), false, 0, 0), PacketDistributor.TRACKING_ENTITY_AND_SELF.with(sniffer));
                 return;
             }
-            sniffer.getMoveControl().setWantedPosition(targetX, sniffer.getY(), targetZ, Config.WALK_SPEED.get());
-
+            sniffer.setDeltaMovement(dx / distance * speed, sniffer.getDeltaMovement().y, dz / distance * speed);
             int timer = data.getInt("WalkTimer") - 1;
             if (timer <= 0) {
                 sniffer.level().playSound(null, sniffer.blockPosition(), SoundEvents.SNIFFER_SNIFFING, SoundSource.NEUTRAL, 1.0f, 1.0f);
@@ -70,10 +69,8 @@ public class SnifferInteractionLogic {
         } else if (sniffer.getFirstPassenger() instanceof Player rider) {
             // The sniffer faces where the rider looks and walks while forward is held.
             sniffer.setYRot(rider.getYRot());
-            if (rider.zza > 0) {
-                double yaw = Math.toRadians(rider.getYRot());
-                sniffer.getMoveControl().setWantedPosition(sniffer.getX() - Math.sin(yaw), sniffer.getY(), sniffer.getZ() + Math.cos(yaw), Config.WALK_SPEED.get());
-            }
+            double yaw = Math.toRadians(rider.getYRot());
+            if (rider.zza > 0) sniffer.setDeltaMovement(-Math.sin(yaw) * speed, sniffer.getDeltaMovement().y, Math.cos(yaw) * speed);
         }
     }
 

@@ -8,8 +8,8 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Opened instead of the inventory while riding, so the inventory stays reachable. The sniffer is
- * null on the client when it is not loaded there.
+ * Opened instead of the inventory while riding. The sniffer is null on the client when it is not
+ * loaded there.
  */
 public class SnifferMenu extends AbstractContainerMenu {
     public final Sniffer sniffer;
@@ -18,9 +18,8 @@ public class SnifferMenu extends AbstractContainerMenu {
         super(MenuInit.SNIFFER_MENU.get(), windowId);
         this.sniffer = sniffer;
         // The 27 inventory slots, then the 9 hotbar slots.
-        for (int i = 0; i < 36; i++) {
-            int slot = (i + 9) % 36;
-            addSlot(new Slot(inv, slot, 8 + slot % 9 * 18, slot < 9 ? 142 : 66 + slot / 9 * 18));
+        for (int i = 9; i < 45; i++) {
+            addSlot(new Slot(inv, i % 36, 8 + i % 9 * 18, i < 36 ? 66 + i / 9 * 18 : 142));
         }
     }
 

@@ -10,8 +10,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.network.PacketDistributor;
 
 public class SnifferScreen extends AbstractContainerScreen<SnifferMenu> {
-    private static final ResourceLocation TEXTURE = ResourceLocation.fromNamespaceAndPath(SnifferOverhaul.MODID, "textures/gui/sniffer_menu.png");
-
     public SnifferScreen(SnifferMenu menu, Inventory inv, Component title) {
         super(menu, inv, title);
     }
@@ -20,14 +18,13 @@ public class SnifferScreen extends AbstractContainerScreen<SnifferMenu> {
     protected void init() {
         super.init();
         // The server answers with the actionbar message that ChangeRangePacket writes.
-        addRenderableWidget(Button.builder(Component.literal("Range"),
-                button -> NetworkSetup.INSTANCE.send(new ChangeRangePacket(), PacketDistributor.SERVER.noArg()))
-            .bounds(leftPos + imageWidth - 58, topPos + 4, 50, 20).build());
+        addRenderableWidget(Button.builder(Component.literal("Range"), button -> NetworkSetup.INSTANCE.send(new ChangeRangePacket(), PacketDistributor.SERVER.noArg()))
+            .bounds(leftPos + 118, topPos + 4, 50, 20).build());
     }
 
     @Override
     protected void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY) {
-        graphics.blit(TEXTURE, leftPos, topPos, 0, 0, imageWidth, imageHeight);
+        graphics.blit(ResourceLocation.fromNamespaceAndPath(SnifferOverhaul.MODID, "textures/gui/sniffer_menu.png"), leftPos, topPos, 0, 0, imageWidth, imageHeight);
     }
 
     @Override

@@ -8,15 +8,9 @@ import net.minecraft.network.chat.*;
 public class Screen {
 	protected final Component title;
 	protected Font font;
-	public int width, height;
 	public final List<Button> renderables = new ArrayList<>();
 	protected Screen(Component title) { this.title = title; }
-	public final void init(Minecraft minecraft, int width, int height) {
-		this.font = minecraft.font;
-		this.width = width;
-		this.height = height;
-		init();
-	}
+	public final void init(Minecraft minecraft, int width, int height) { font = minecraft.font; init(); }
 	protected void init() {}
 	protected <T extends Button> T addRenderableWidget(T widget) { renderables.add(widget); return widget; }
 	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}

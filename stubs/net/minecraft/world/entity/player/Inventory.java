@@ -7,8 +7,9 @@ public class Inventory {
 	public final ItemStack[] items = new ItemStack[36];
 	public Inventory(Player player) { this.player = player; Arrays.fill(items, ItemStack.EMPTY); }
 	public boolean add(ItemStack stack) {
-		int slot = Arrays.asList(items).indexOf(ItemStack.EMPTY);
-		if (slot >= 0) items[slot] = stack;
-		return slot >= 0;
+		for (int i = 0; i < items.length; i++) {
+			if (items[i].isEmpty()) { items[i] = stack; return true; }
+		}
+		return false;
 	}
 }

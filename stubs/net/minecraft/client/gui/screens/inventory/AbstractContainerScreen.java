@@ -10,14 +10,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos, titleLabelX = 8, titleLabelY = 6;
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { super(title); this.menu = menu; }
 	public T getMenu() { return menu; }
-	protected void init() { leftPos = (width - imageWidth) / 2; topPos = (height - imageHeight) / 2; }
 	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		renderBg(graphics, partialTick, mouseX, mouseY);
 		renderLabels(graphics, mouseX, mouseY);
 	}
 	protected abstract void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
-	protected void renderLabels(GuiGraphics graphics, int mouseX, int mouseY) {
-		graphics.drawString(font, title, titleLabelX, titleLabelY, 4210752, false);
-		graphics.drawString(font, Component.literal("Inventory"), 8, imageHeight - 94, 4210752, false);
-	}
+	protected void renderLabels(GuiGraphics graphics, int mouseX, int mouseY) { graphics.drawString(font, title, titleLabelX, titleLabelY, 4210752, false); }
 }
