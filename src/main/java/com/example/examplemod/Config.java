@@ -5,12 +5,13 @@ import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.config.ModConfig;
 
 /**
- * How fast a sniffer walks, in blocks a tick, and at what horizontal distance it has arrived.
+ * The speed modifier of a walking sniffer, and the horizontal distance in blocks at which it has
+ * arrived at its target.
  */
 public class Config {
     private static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
 
-    public static final ForgeConfigSpec.DoubleValue WALK_SPEED = BUILDER.defineInRange("walkSpeed", 0.1, 0.01, 1.0);
+    public static final ForgeConfigSpec.DoubleValue WALK_SPEED = BUILDER.defineInRange("walkSpeed", 1.0, 0.1, 4.0);
     public static final ForgeConfigSpec.DoubleValue ARRIVAL_DISTANCE = BUILDER.defineInRange("arrivalDistance", 3.0, 1.0, 64.0);
 
     public static void register() {

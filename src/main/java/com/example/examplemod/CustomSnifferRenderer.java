@@ -33,7 +33,7 @@ public class CustomSnifferRenderer extends SnifferRenderer {
         super.render(sniffer, entityYaw, partialTicks, poseStack, buffer, packedLight);
         if (sniffer.isVehicle()) {
             ResourceLocation texture = ResourceLocation.fromNamespaceAndPath(SnifferOverhaul.MODID, "textures/entity/sniffer_equipment.png");
-            equipmentModel.renderToBuffer(poseStack, buffer.getBuffer(RenderType.entityCutoutNoCull(texture)), packedLight, OverlayTexture.NO_OVERLAY, -1);
+            equipmentModel.renderToBuffer(poseStack, buffer.getBuffer(RenderType.entityCutoutNoCull(texture)), packedLight, OverlayTexture.NO_OVERLAY);
         }
     }
 }

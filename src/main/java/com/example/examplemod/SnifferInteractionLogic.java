@@ -47,19 +47,17 @@ public class SnifferInteractionLogic {
         if (!(event.getEntity() instanceof Sniffer sniffer) || sniffer.level().isClientSide) return;
         CompoundTag data = sniffer.getPersistentData();
 
-        double speed = Config.WALK_SPEED.get();
         if (data.getBoolean("HasTarget") && !data.getBoolean("IsManualMode")) {
-            double dx = data.getInt("TargetX") - sniffer.getX();
-            double dz = data.getInt("TargetZ") - sniffer.getZ();
-            double distance = Math.hypot(dx, dz);
-            if (distance <= Config.ARRIVAL_DISTANCE.get()) {
+            int x = data.getInt("TargetX");
+            int z = data.getInt("TargetZ");
+            if (Math.hypot(x - sniffer.getX(), z - sniffer.getZ()) <= Config.ARRIVAL_DISTANCE.get()) {
                 data.putBoolean("HasTarget", false);
                 data.putBoolean("IsSniffing", false);
                 sniffer.level().playSound(null, sniffer.blockPosition(), SoundEvents.SNIFFER_HAPPY, SoundSource.NEUTRAL, 1.0f, 1.0f);
                 NetworkSetup.INSTANCE.send(new SyncSnifferTargetPacket(sniffer.getId(), false, 0, 0), PacketDistributor.TRACKING_ENTITY_AND_SELF.with(sniffer));
                 return;
             }
-            sniffer.setDeltaMovement(dx / distance * speed, sniffer.getDeltaMovement().y, dz / distance * speed);
+            sniffer.getMoveControl().setWantedPosition(x, sniffer.getY(), z, Config.WALK_SPEED.get());
             int timer = data.getInt("WalkTimer") - 1;
             if (timer <= 0) {
                 sniffer.level().playSound(null, sniffer.blockPosition(), SoundEvents.SNIFFER_SNIFFING, SoundSource.NEUTRAL, 1.0f, 1.0f);
@@ -67,10 +65,10 @@ public class SnifferInteractionLogic {
             }
             data.putInt("WalkTimer", timer);
         } else if (sniffer.getFirstPassenger() instanceof Player rider) {
-            // The sniffer faces where the rider looks and walks while forward is held.
+            // The rider steers: the sniffer faces where the rider looks and walks while forward is held.
             sniffer.setYRot(rider.getYRot());
             double yaw = Math.toRadians(rider.getYRot());
-            if (rider.zza > 0) sniffer.setDeltaMovement(-Math.sin(yaw) * speed, sniffer.getDeltaMovement().y, Math.cos(yaw) * speed);
+            if (rider.zza > 0) sniffer.getMoveControl().setWantedPosition(sniffer.getX() - Math.sin(yaw), sniffer.getY(), sniffer.getZ() + Math.cos(yaw), Config.WALK_SPEED.get());
         }
     }
 

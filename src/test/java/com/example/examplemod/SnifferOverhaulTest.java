@@ -49,7 +49,7 @@ class SnifferOverhaulTest {
     @Test
     void loadingFillsTheToolsTabChannelAndRenderer() {
         assertEquals(SnifferSticks.ITEMS.getEntries().stream().map(stick -> stick.get()).toList(), ModLoader.TABS.get(CreativeModeTabs.TOOLS_AND_UTILITIES));
-        assertEquals(List.of(1, 4, 21), List.of(ModLoader.TABS.size(), NetworkSetup.INSTANCE.messages.size(), SnifferSticks.CRAFTING_MAP.size()));
+        assertEquals(List.of(0, 4, 21), List.of(ModLoader.TABS.get(CreativeModeTabs.COMBAT).size(), NetworkSetup.INSTANCE.messages.size(), SnifferSticks.CRAFTING_MAP.size()));
         List<Component> tooltip = new ArrayList<>();
         SnifferSticks.CHERRY_GROVE_STICK.get().appendHoverText(null, null, tooltip, null);
         assertEquals("Searches for: cherry grove", tooltip.get(0).getString());
@@ -59,18 +59,18 @@ class SnifferOverhaulTest {
     void aStructureStickFindsOnlyWithinTheRangeMode() {
         level.placeStructure(ResourceKey.create(Registries.STRUCTURE, ResourceLocation.fromNamespaceAndPath("minecraft", "ancient_city")), new BlockPos(1000, 0, 16));
         ItemStack stick = ride(SnifferSticks.ANCIENT_CITY_STICK.get());
-        stick.getItem().use(level, player, null);
+        stick.use(level, player, null);
         assertFalse(data.getBoolean("HasTarget"));
         player.getPersistentData().putInt("SnifferRangeMode", 1);
-        stick.getItem().use(level, player, null);
+        stick.use(level, player, null);
         assertEquals("[1000, 16, 20, true]", List.of(data.getInt("TargetX"), data.getInt("TargetZ"), stick.getDamageValue(), client.getBoolean("HasTarget")).toString());
     }
 
     @Test
     void aBiomeStickFindsTheNearestSampleOfItsBiome() {
-        level.biomes.put(new Holder.Reference<>(ResourceKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath("minecraft", "plains")), null), pos -> true);
-        level.biomes.put(new Holder.Reference<>(ResourceKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath("minecraft", "cherry_grove")), null), pos -> pos.getX() > 1000);
-        ride(SnifferSticks.CHERRY_GROVE_STICK.get()).getItem().use(level, player, null);
+        level.biomes.put(new Holder.Reference<>(ResourceKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath("minecraft", "plains"))), pos -> true);
+        level.biomes.put(new Holder.Reference<>(ResourceKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath("minecraft", "cherry_grove"))), pos -> pos.getX() > 1000);
+        ride(SnifferSticks.CHERRY_GROVE_STICK.get()).use(level, player, null);
         assertEquals("[1028, 4]", List.of(data.getInt("TargetX"), data.getInt("TargetZ")).toString());
     }
 
@@ -78,9 +78,9 @@ class SnifferOverhaulTest {
     void aStickFlipsManualModeOnceATargetIsSetAndPassesWhenNotRiding() {
         ItemStack stick = new ItemStack(SnifferSticks.MANSION_STICK.get());
         player.getInventory().items[0] = stick;
-        assertEquals("PASS", stick.getItem().use(level, player, null).getResult().name());
+        assertEquals("PASS", stick.use(level, player, null).getResult().name());
         data.putBoolean("HasTarget", true);
-        ride(SnifferSticks.MANSION_STICK.get()).getItem().use(level, player, null);
+        ride(SnifferSticks.MANSION_STICK.get()).use(level, player, null);
         assertTrue(data.getBoolean("IsManualMode"));
     }
 
@@ -148,9 +148,13 @@ class SnifferOverhaulTest {
         data.putInt("Variant", 2);
         ride(null);
         ((SnifferRenderer) ModLoader.RENDERERS.get(EntityType.SNIFFER)).render(sniffer, 0, 0, null, type -> {
-            drawn.add(type.texture().getPath());
-            return null;
+            drawn.add(type.getTexture().getPath());
+            return (x, y, z) -> {
+                drawn.add("vertex");
+                return null;
+            };
         }, 0);
-        assertEquals("[textures/entity/sniffer_variant_2.png, textures/entity/sniffer_equipment.png]", drawn.toString());
+        assertEquals("[textures/entity/sniffer_variant_2.png, textures/entity/sniffer_equipment.png]", drawn.subList(0, 2).toString());
+        assertEquals(10, drawn.size());
     }
 }

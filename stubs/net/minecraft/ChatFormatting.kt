@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft
+enum class ChatFormatting { GRAY }

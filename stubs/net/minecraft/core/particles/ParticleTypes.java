@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.core.particles;
-public class ParticleTypes {
-	public static final SimpleParticleType SMOKE = new SimpleParticleType();
-}

@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.resources;
-import net.minecraft.core.*;
-public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.location, location); }
-}

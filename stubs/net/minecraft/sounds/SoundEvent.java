@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraft.sounds;
-public record SoundEvent(String location) {}

@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.world.item;
-public interface TooltipFlag {
-	TooltipFlag NORMAL = new TooltipFlag() {};
-}

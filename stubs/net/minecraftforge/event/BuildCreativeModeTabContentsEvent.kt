@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.event
+import java.util.function.*
+import net.minecraft.resources.*
+import net.minecraft.world.item.*
+import net.minecraftforge.eventbus.api.*
+class BuildCreativeModeTabContentsEvent(private val tabKey: ResourceKey<CreativeModeTab>, private val entries: MutableList<Item>) : Event() {
+    fun getTabKey() = tabKey
+    fun accept(item: Supplier<out Item>) { entries += item.get() }
+}
