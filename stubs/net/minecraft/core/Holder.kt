@@ -4,23 +4,22 @@ import java.util.*
 import net.minecraft.core.registries.*
 import net.minecraft.resources.*
 data class BlockPos(val x: Int, val y: Int, val z: Int) {
-    fun distSqr(o: BlockPos) = Math.pow(x - o.x + 0.0, 2.0) + Math.pow(y - o.y + 0.0, 2.0) + Math.pow(z - o.z + 0.0, 2.0)
+	fun distSqr(o: BlockPos) = Math.pow(x - o.x + 0.0, 2.0) + Math.pow(y - o.y + 0.0, 2.0) + Math.pow(z - o.z + 0.0, 2.0)
 }
 interface Holder<T> {
-    fun `is`(key: ResourceKey<T>): Boolean
-    data class Reference<T>(@get:JvmName("key") val key: ResourceKey<T>) : Holder<T> {
-        override fun `is`(key: ResourceKey<T>) = key == this.key
-    }
+	fun `is`(key: ResourceKey<T>): Boolean
+	data class Reference<T>(@get:JvmName("key") val key: ResourceKey<T>) : Holder<T> {
+		override fun `is`(key: ResourceKey<T>) = key == this.key
+	}
 }
 fun interface HolderSet<T> {
-    fun contains(holder: Holder<T>): Boolean
-    companion object { @JvmStatic fun <T> direct(vararg holders: Holder<T>) = HolderSet<T> { it in holders } }
+	fun contains(holder: Holder<T>): Boolean
+	companion object { @JvmStatic fun <T> direct(vararg holders: Holder<T>) = HolderSet<T> { it in holders } }
 }
 class Registry<T>(private val paths: List<String>) {
-    fun getHolder(key: ResourceKey<T>) = Optional.ofNullable(if (key.location.path in paths) Holder.Reference(key) else null)
+	fun getHolder(key: ResourceKey<T>) = Optional.ofNullable(if (key.location.path in paths) Holder.Reference(key) else null)
 }
 class RegistryAccess {
-    private val structures = Registry<Any>("ancient_city desert_pyramid jungle_pyramid mansion stronghold trial_chambers village_plains".split(" "))
-    @Suppress("UNCHECKED_CAST")
-    fun <E> registryOrThrow(key: ResourceKey<out Registry<out E>>) = if (key == Registries.STRUCTURE) structures as Registry<E> else error("Missing registry $key")
+	private val structures = Registry<Any>("ancient_city desert_pyramid jungle_pyramid mansion stronghold trial_chambers village_plains".split(" "))
+	fun <E> registryOrThrow(key: ResourceKey<out Registry<out E>>) = if (key == Registries.STRUCTURE) structures as Registry<E> else error("Missing registry $key")
 }

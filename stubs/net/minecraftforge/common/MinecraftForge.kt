@@ -5,11 +5,11 @@ import net.minecraftforge.eventbus.api.*
 object MinecraftForge { @JvmField val EVENT_BUS = IEventBus() }
 // Settings keep their defaults.
 class ForgeConfigSpec {
-    class Builder {
-        fun defineInRange(path: String, defaultValue: Double, min: Double, max: Double) = DoubleValue(defaultValue)
-        fun build() = ForgeConfigSpec()
-    }
-    class DoubleValue(private val value: Double) : Supplier<Double> {
-        override fun get() = value
-    }
+	class Builder {
+		fun defineInRange(path: String, defaultValue: Double, min: Double, max: Double) = DoubleValue(defaultValue)
+		fun build() = ForgeConfigSpec()
+	}
+	class DoubleValue(private val value: Double) : Supplier<Double> {
+		override fun get() = value
+	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.resources.*
 import net.minecraft.world.item.*
 import net.minecraftforge.eventbus.api.*
 class BuildCreativeModeTabContentsEvent(private val tabKey: ResourceKey<CreativeModeTab>, private val entries: MutableList<Item>) : Event() {
-    fun getTabKey() = tabKey
-    fun accept(item: Supplier<out Item>) { entries += item.get() }
+	fun getTabKey() = tabKey
+	fun accept(item: Supplier<out Item>) { entries += item.get() }
 }

@@ -18,28 +18,28 @@ import net.minecraftforge.fml.event.lifecycle.*
 import net.minecraftforge.fml.javafmlmod.*
 import net.minecraftforge.registries.*
 class ModLoadingContext {
-    @JvmField val configs = HashMap<ModConfig.Type, ForgeConfigSpec>()
-    fun registerConfig(type: ModConfig.Type, spec: ForgeConfigSpec) { configs[type] = spec }
-    companion object {
-        private val INSTANCE = ModLoadingContext()
-        @JvmStatic fun get() = INSTANCE
-    }
+	@JvmField val configs = HashMap<ModConfig.Type, ForgeConfigSpec>()
+	fun registerConfig(type: ModConfig.Type, spec: ForgeConfigSpec) { configs[type] = spec }
+	companion object {
+		private val INSTANCE = ModLoadingContext()
+		@JvmStatic fun get() = INSTANCE
+	}
 }
 // Loads the mod of one package once, as the client dist: its subscribers, its @Mod class, then the mod bus's events.
 object ModLoader {
-    @JvmField val LAYERS = HashMap<ModelLayerLocation, Supplier<LayerDefinition>>()
-    @JvmField val RENDERERS = HashMap<EntityType<*>, EntityRenderer<*>>()
-    @JvmField val TABS = HashMap<ResourceKey<CreativeModeTab>, MutableList<Item>>()
-    @JvmStatic @Synchronized fun load(modPackage: String) {
-        if (TABS.isNotEmpty()) return
-        val context = FMLJavaModLoadingContext()
-        for (url in javaClass.classLoader.getResources(modPackage.replace('.', '/'))) for (file in File(url.toURI()).list()!!) {
-            val c = Class.forName(modPackage + "." + file.removeSuffix(".class"))
-            val subscriber = c.getAnnotation(Mod.EventBusSubscriber::class.java)
-            if (subscriber != null && Dist.CLIENT in subscriber.value) (if (subscriber.bus == Mod.EventBusSubscriber.Bus.MOD) context.modEventBus else MinecraftForge.EVENT_BUS).register(c)
-            if (c.isAnnotationPresent(Mod::class.java)) c.getConstructor(FMLJavaModLoadingContext::class.java).newInstance(context)
-        }
-        for (event in listOf(RegisterEvent(), FMLCommonSetupEvent(), EntityRenderersEvent.RegisterLayerDefinitions(), EntityRenderersEvent.RegisterRenderers(), FMLClientSetupEvent())) context.modEventBus.post(event)
-        for (tab in listOf(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT)) context.modEventBus.post(BuildCreativeModeTabContentsEvent(tab, TABS.getOrPut(tab) { ArrayList() }))
-    }
+	@JvmField val LAYERS = HashMap<ModelLayerLocation, Supplier<LayerDefinition>>()
+	@JvmField val RENDERERS = HashMap<EntityType<*>, EntityRenderer<*>>()
+	@JvmField val TABS = HashMap<ResourceKey<CreativeModeTab>, MutableList<Item>>()
+	@JvmStatic @Synchronized fun load(modPackage: String) {
+		if (TABS.isNotEmpty()) return
+		val context = FMLJavaModLoadingContext()
+		for (url in javaClass.classLoader.getResources(modPackage.replace('.', '/'))) for (file in File(url.toURI()).list()!!) {
+			val c = Class.forName(modPackage + "." + file.removeSuffix(".class"))
+			val subscriber = c.getAnnotation(Mod.EventBusSubscriber::class.java)
+			if (subscriber != null && Dist.CLIENT in subscriber.value) (if (subscriber.bus == Mod.EventBusSubscriber.Bus.MOD) context.modEventBus else MinecraftForge.EVENT_BUS).register(c)
+			if (c.isAnnotationPresent(Mod::class.java)) c.getConstructor(FMLJavaModLoadingContext::class.java).newInstance(context)
+		}
+		for (event in listOf(RegisterEvent(), FMLCommonSetupEvent(), EntityRenderersEvent.RegisterLayerDefinitions(), EntityRenderersEvent.RegisterRenderers(), FMLClientSetupEvent())) context.modEventBus.post(event)
+		for (tab in listOf(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT)) context.modEventBus.post(BuildCreativeModeTabContentsEvent(tab, TABS.getOrPut(tab) { ArrayList() }))
+	}
 }

@@ -11,38 +11,37 @@ import net.minecraft.world.entity.player.*
 import net.minecraft.world.inventory.*
 import net.minecraftforge.event.network.*
 fun interface IContainerFactory<T : AbstractContainerMenu> { fun create(windowId: Int, inv: Inventory, data: FriendlyByteBuf): T }
-// To the server, or to the integrated game's one client.
 class PacketDistributor<T> private constructor(@JvmField val toServer: Boolean) {
-    fun with(target: T) = this
-    fun noArg() = this
-    companion object {
-        @JvmField val PLAYER = PacketDistributor<ServerPlayer>(false)
-        @JvmField val SERVER = PacketDistributor<Void>(true)
-        @JvmField val TRACKING_ENTITY_AND_SELF = PacketDistributor<Entity>(false)
-    }
+	fun with(target: T) = this
+	fun noArg() = this
+	companion object {
+		@JvmField val PLAYER = PacketDistributor<ServerPlayer>(false)
+		@JvmField val SERVER = PacketDistributor<Void>(true)
+		@JvmField val TRACKING_ENTITY_AND_SELF = PacketDistributor<Entity>(false)
+	}
 }
 class ChannelBuilder {
-    fun networkProtocolVersion(version: Int) = this
-    fun simpleChannel() = SimpleChannel()
-    companion object { @JvmStatic fun named(name: ResourceLocation) = ChannelBuilder() }
+	fun networkProtocolVersion(version: Int) = this
+	fun simpleChannel() = SimpleChannel()
+	companion object { @JvmStatic fun named(name: ResourceLocation) = ChannelBuilder() }
 }
-// Encodes a message with its codec, decodes a copy from those bytes and hands it to its handler.
+// Encodes a message with its codec and hands a copy decoded from those bytes to its handler.
 class SimpleChannel {
-    @JvmField val messages = HashMap<Int, MessageBuilder<*>>()
-    fun <M : Any> messageBuilder(type: Class<M>, id: Int) = MessageBuilder(type, id)
-    fun send(message: Any, target: PacketDistributor<*>) {
-        // The integrated game's client player is the server's player.
-        messages.values.first { it.type == message.javaClass }.deliver(message, if (target.toServer) Minecraft.getInstance().player as ServerPlayer else null)
-    }
-    inner class MessageBuilder<M : Any>(val type: Class<M>, private val id: Int) {
-        private lateinit var codec: StreamCodec<FriendlyByteBuf, M>
-        private lateinit var consumer: BiConsumer<M, CustomPayloadEvent.Context>
-        fun codec(codec: StreamCodec<FriendlyByteBuf, M>) = apply { this.codec = codec }
-        fun consumerNetworkThread(consumer: BiConsumer<M, CustomPayloadEvent.Context>) = apply { this.consumer = consumer }
-        fun add() { messages[id] = this }
-        fun deliver(message: Any, sender: ServerPlayer?) {
-            val buf = FriendlyByteBuf().also { codec.encode(it, type.cast(message)) }
-            consumer.accept(codec.decode(buf), CustomPayloadEvent.Context(sender))
-        }
-    }
+	@JvmField val messages = HashMap<Int, MessageBuilder<*>>()
+	fun <M : Any> messageBuilder(type: Class<M>, id: Int) = MessageBuilder(type, id)
+	fun send(message: Any, target: PacketDistributor<*>) {
+		// The integrated game's client player is the server's player.
+		messages.values.first { it.type == message.javaClass }.deliver(message, if (target.toServer) Minecraft.getInstance().player as ServerPlayer else null)
+	}
+	inner class MessageBuilder<M : Any>(val type: Class<M>, private val id: Int) {
+		private lateinit var codec: StreamCodec<FriendlyByteBuf, M>
+		private lateinit var consumer: BiConsumer<M, CustomPayloadEvent.Context>
+		fun codec(codec: StreamCodec<FriendlyByteBuf, M>) = apply { this.codec = codec }
+		fun consumerNetworkThread(consumer: BiConsumer<M, CustomPayloadEvent.Context>) = apply { this.consumer = consumer }
+		fun add() { messages[id] = this }
+		fun deliver(message: Any, sender: ServerPlayer?) {
+			val buf = FriendlyByteBuf().also { codec.encode(it, type.cast(message)) }
+			consumer.accept(codec.decode(buf), CustomPayloadEvent.Context(sender))
+		}
+	}
 }

@@ -2,11 +2,10 @@
 package net.minecraft.network.chat
 import net.minecraft.*
 interface Component {
-    fun getString(): String
-    companion object { @JvmStatic fun literal(text: String) = MutableComponent(text) }
+	fun getString(): String
+	companion object { @JvmStatic fun literal(text: String) = MutableComponent(text) }
 }
 class MutableComponent(private val text: String) : Component {
-    var style: ChatFormatting? = null
-    fun withStyle(format: ChatFormatting) = apply { style = format }
-    override fun getString() = text
+	fun withStyle(format: ChatFormatting) = this
+	override fun getString() = text
 }

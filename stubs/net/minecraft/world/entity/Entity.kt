@@ -10,46 +10,46 @@ import net.minecraft.world.phys.*
 import net.minecraftforge.common.*
 import net.minecraftforge.event.entity.living.*
 class EntityType<T : Entity> {
-    companion object { @JvmField val SNIFFER = EntityType<Sniffer>() }
+	companion object { @JvmField val SNIFFER = EntityType<Sniffer>() }
 }
 enum class EquipmentSlot { MAINHAND, OFFHAND }
 // Moves by its motion each tick on a flat world, carrying its passengers.
 open class Entity(type: EntityType<*>?, private val world: Level) {
-    var id = ++lastId
-    var x = 0.0
-    var z = 0.0
-    var yRot = 0f
-    var deltaMovement = Vec3(0.0, 0.0, 0.0)
-    var vehicle: Entity? = null
-    val passengers = ArrayList<Entity>()
-    val persistentData = CompoundTag()
-    val isPassenger get() = vehicle != null
-    val isVehicle get() = passengers.isNotEmpty()
-    val firstPassenger get() = passengers.firstOrNull()
-    fun level() = world
-    fun getY() = 0.0
-    fun blockPosition() = BlockPos(Math.floor(x).toInt(), 0, Math.floor(z).toInt())
-    fun setDeltaMovement(x: Double, y: Double, z: Double) { deltaMovement = Vec3(x, y, z) }
-    fun startRiding(entity: Entity) = vehicle == null && entity.passengers.add(this).also { vehicle = entity }
-    fun stopRiding() { vehicle?.passengers?.remove(this); vehicle = null }
-    open fun tick() {
-        x += deltaMovement.x
-        z += deltaMovement.z
-        passengers.forEach { it.x = x; it.z = z }
-    }
-    companion object { private var lastId = 0 }
+	var id = ++lastId
+	var x = 0.0
+	var z = 0.0
+	var yRot = 0f
+	var deltaMovement = Vec3(0.0, 0.0, 0.0)
+	var vehicle: Entity? = null
+	val passengers = ArrayList<Entity>()
+	val persistentData = CompoundTag()
+	val isPassenger get() = vehicle != null
+	val isVehicle get() = passengers.isNotEmpty()
+	val firstPassenger get() = passengers.firstOrNull()
+	fun level() = world
+	fun getY() = 0.0
+	fun blockPosition() = BlockPos(Math.floor(x).toInt(), 0, Math.floor(z).toInt())
+	fun setDeltaMovement(x: Double, y: Double, z: Double) { deltaMovement = Vec3(x, y, z) }
+	fun startRiding(entity: Entity) = vehicle == null && entity.passengers.add(this).also { vehicle = entity }
+	fun stopRiding() { vehicle?.passengers?.remove(this); vehicle = null }
+	open fun tick() {
+		x += deltaMovement.x
+		z += deltaMovement.z
+		passengers.forEach { it.x = x; it.z = z }
+	}
+	companion object { private var lastId = 0 }
 }
 open class LivingEntity(type: EntityType<*>?, level: Level) : Entity(type, level) {
-    @JvmField var zza = 0f
-    fun onEquippedItemBroken(item: Item, slot: EquipmentSlot) {}
-    protected open fun aiStep() {}
-    override fun tick() {
-        if (MinecraftForge.EVENT_BUS.post(LivingEvent.LivingTickEvent(this))) return
-        aiStep()
-        super.tick()
-    }
+	@JvmField var zza = 0f
+	fun onEquippedItemBroken(item: Item, slot: EquipmentSlot) {}
+	protected open fun aiStep() {}
+	override fun tick() {
+		if (MinecraftForge.EVENT_BUS.post(LivingEvent.LivingTickEvent(this))) return
+		aiStep()
+		super.tick()
+	}
 }
 open class Mob(type: EntityType<*>, level: Level) : LivingEntity(type, level) {
-    val moveControl = MoveControl(this)
-    override fun aiStep() = moveControl.tick()
+	val moveControl = MoveControl(this)
+	override fun aiStep() = moveControl.tick()
 }

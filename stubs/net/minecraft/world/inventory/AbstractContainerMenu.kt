@@ -6,13 +6,13 @@ import net.minecraft.world.item.*
 import net.minecraftforge.network.*
 fun interface MenuConstructor { fun createMenu(containerId: Int, inventory: Inventory, player: Player): AbstractContainerMenu }
 abstract class AbstractContainerMenu protected constructor(private val menuType: MenuType<*>, containerId: Int) {
-    @JvmField val slots = ArrayList<Slot>()
-    fun getType() = menuType
-    protected fun addSlot(slot: Slot) = slot.also { slots += it }
-    abstract fun quickMoveStack(player: Player, index: Int): ItemStack
-    abstract fun stillValid(player: Player): Boolean
+	@JvmField val slots = ArrayList<Slot>()
+	fun getType() = menuType
+	protected fun addSlot(slot: Slot) = slot.also { slots += it }
+	abstract fun quickMoveStack(player: Player, index: Int): ItemStack
+	abstract fun stillValid(player: Player): Boolean
 }
 class Slot(@JvmField val container: Inventory, val slot: Int, @JvmField val x: Int, @JvmField val y: Int)
 class MenuType<T : AbstractContainerMenu>(private val factory: IContainerFactory<T>) {
-    fun create(windowId: Int, playerInv: Inventory, extraData: FriendlyByteBuf) = factory.create(windowId, playerInv, extraData)
+	fun create(windowId: Int, playerInv: Inventory, extraData: FriendlyByteBuf) = factory.create(windowId, playerInv, extraData)
 }

@@ -5,10 +5,10 @@ import net.minecraft.sounds.*
 import net.minecraft.world.entity.*
 import net.minecraft.world.entity.player.*
 open class Level(@JvmField val isClientSide: Boolean) {
-    protected val entities = LinkedHashMap<Int, Entity>()
-    @JvmField val sounds = ArrayList<SoundEvent>()
-    fun getEntity(id: Int) = entities[id]
-    open fun addFreshEntity(entity: Entity) = entities.put(entity.id, entity) == null
-    fun playSound(player: Player?, pos: BlockPos, sound: SoundEvent, source: SoundSource, volume: Float, pitch: Float) { sounds += sound }
-    fun tick() = entities.values.toList().forEach { if (it.vehicle == null) it.tick() }
+	protected val entities = LinkedHashMap<Int, Entity>()
+	@JvmField val sounds = ArrayList<SoundEvent>()
+	fun getEntity(id: Int) = entities[id]
+	open fun addFreshEntity(entity: Entity) = entities.put(entity.id, entity) == null
+	fun playSound(player: Player?, pos: BlockPos, sound: SoundEvent, source: SoundSource, volume: Float, pitch: Float) { sounds += sound }
+	fun tick() = entities.values.toList().forEach { if (it.vehicle == null) it.tick() }
 }

@@ -9,17 +9,16 @@ import net.minecraft.world.entity.*
 import net.minecraftforge.eventbus.api.*
 import net.minecraftforge.fml.*
 open class ScreenEvent(private val screen: Screen) : Event() {
-    fun getScreen() = screen
-    class Opening(screen: Screen) : ScreenEvent(screen)
+	fun getScreen() = screen
+	class Opening(screen: Screen) : ScreenEvent(screen)
 }
 open class EntityRenderersEvent : Event() {
-    class RegisterLayerDefinitions : EntityRenderersEvent() {
-        fun registerLayerDefinition(layer: ModelLayerLocation, supplier: Supplier<LayerDefinition>) { ModLoader.LAYERS[layer] = supplier }
-    }
-    // Each renderer is made with a context that bakes the registered layers.
-    class RegisterRenderers : EntityRenderersEvent() {
-        fun <T : Entity> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) {
-            ModLoader.RENDERERS[type] = provider.create(EntityRendererProvider.Context(ModLoader.LAYERS))
-        }
-    }
+	class RegisterLayerDefinitions : EntityRenderersEvent() {
+		fun registerLayerDefinition(layer: ModelLayerLocation, supplier: Supplier<LayerDefinition>) { ModLoader.LAYERS[layer] = supplier }
+	}
+	class RegisterRenderers : EntityRenderersEvent() {
+		fun <T : Entity> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) {
+			ModLoader.RENDERERS[type] = provider.create(EntityRendererProvider.Context(ModLoader.LAYERS))
+		}
+	}
 }

@@ -3,10 +3,9 @@ package net.minecraftforge.event.network
 import java.util.concurrent.*
 import net.minecraft.server.level.*
 class CustomPayloadEvent {
-    // The stand-in's one thread is the main thread, so queued work runs at once.
-    class Context(private val sender: ServerPlayer?) {
-        var packetHandled = false
-        fun getSender() = sender
-        fun enqueueWork(work: Runnable): CompletableFuture<Void> = CompletableFuture.completedFuture<Void>(null).also { work.run() }
-    }
+	class Context(private val sender: ServerPlayer?) {
+		var packetHandled = false
+		fun getSender() = sender
+		fun enqueueWork(work: Runnable): CompletableFuture<Void> = CompletableFuture.completedFuture<Void>(null).also { work.run() }
+	}
 }

@@ -2,5 +2,5 @@
 package net.minecraftforge.fml.javafmlmod
 import net.minecraftforge.eventbus.api.*
 class FMLJavaModLoadingContext {
-    val modEventBus = IEventBus()
+	val modEventBus = IEventBus()
 }

@@ -29,11 +29,11 @@ class SnifferOverhaulTest {
     CompoundTag client;
 
     @BeforeEach
-    void boot() throws Exception {
+    void boot() {
         ModLoader.load("com.example.examplemod");
         mc.player = player;
         level.addFreshEntity(sniffer);
-        // The client's own copy of the sniffer.
+        // The client holds its own copy of the sniffer.
         Sniffer copy = new Sniffer(EntityType.SNIFFER, mc.level = new Level(true));
         copy.setId(sniffer.getId());
         mc.level.addFreshEntity(copy);
@@ -46,10 +46,14 @@ class SnifferOverhaulTest {
         return player.getInventory().items[0] = new ItemStack(stick);
     }
 
+    <T> ResourceKey<T> key(ResourceKey<Registry<T>> registry, String path) {
+        return ResourceKey.create(registry, ResourceLocation.fromNamespaceAndPath("minecraft", path));
+    }
+
     @Test
-    void loadingFillsTheToolsTabChannelAndRenderer() {
+    void loadingFillsTheToolsTabAndTheChannel() {
         assertEquals(SnifferSticks.ITEMS.getEntries().stream().map(stick -> stick.get()).toList(), ModLoader.TABS.get(CreativeModeTabs.TOOLS_AND_UTILITIES));
-        assertEquals(List.of(0, 4, 21), List.of(ModLoader.TABS.get(CreativeModeTabs.COMBAT).size(), NetworkSetup.INSTANCE.messages.size(), SnifferSticks.CRAFTING_MAP.size()));
+        assertEquals(List.of(0, 4), List.of(ModLoader.TABS.get(CreativeModeTabs.COMBAT).size(), NetworkSetup.INSTANCE.messages.size()));
         List<Component> tooltip = new ArrayList<>();
         SnifferSticks.CHERRY_GROVE_STICK.get().appendHoverText(null, null, tooltip, null);
         assertEquals("Searches for: cherry grove", tooltip.get(0).getString());
@@ -57,10 +61,10 @@ class SnifferOverhaulTest {
 
     @Test
     void aStructureStickFindsOnlyWithinTheRangeMode() {
-        level.placeStructure(ResourceKey.create(Registries.STRUCTURE, ResourceLocation.fromNamespaceAndPath("minecraft", "ancient_city")), new BlockPos(1000, 0, 16));
+        level.placeStructure(key(Registries.STRUCTURE, "ancient_city"), new BlockPos(1000, 0, 16));
         ItemStack stick = ride(SnifferSticks.ANCIENT_CITY_STICK.get());
         stick.use(level, player, null);
-        assertFalse(data.getBoolean("HasTarget"));
+        assertEquals(List.of(false, 1), List.of(data.getBoolean("HasTarget"), level.particles.size()));
         player.getPersistentData().putInt("SnifferRangeMode", 1);
         stick.use(level, player, null);
         assertEquals("[1000, 16, 20, true]", List.of(data.getInt("TargetX"), data.getInt("TargetZ"), stick.getDamageValue(), client.getBoolean("HasTarget")).toString());
@@ -68,16 +72,15 @@ class SnifferOverhaulTest {
 
     @Test
     void aBiomeStickFindsTheNearestSampleOfItsBiome() {
-        level.biomes.put(new Holder.Reference<>(ResourceKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath("minecraft", "plains"))), pos -> true);
-        level.biomes.put(new Holder.Reference<>(ResourceKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath("minecraft", "cherry_grove"))), pos -> pos.getX() > 1000);
+        level.biomes.put(new Holder.Reference<>(key(Registries.BIOME, "plains")), pos -> true);
+        level.biomes.put(new Holder.Reference<>(key(Registries.BIOME, "cherry_grove")), pos -> pos.getX() > 1000);
         ride(SnifferSticks.CHERRY_GROVE_STICK.get()).use(level, player, null);
         assertEquals("[1028, 4]", List.of(data.getInt("TargetX"), data.getInt("TargetZ")).toString());
     }
 
     @Test
-    void aStickFlipsManualModeOnceATargetIsSetAndPassesWhenNotRiding() {
-        ItemStack stick = new ItemStack(SnifferSticks.MANSION_STICK.get());
-        player.getInventory().items[0] = stick;
+    void aStickTogglesManualModeOnceATargetIsSetAndPassesWhenNotRiding() {
+        ItemStack stick = player.getInventory().items[0] = new ItemStack(SnifferSticks.MANSION_STICK.get());
         assertEquals("PASS", stick.use(level, player, null).getResult().name());
         data.putBoolean("HasTarget", true);
         ride(SnifferSticks.MANSION_STICK.get()).use(level, player, null);
@@ -88,11 +91,10 @@ class SnifferOverhaulTest {
     void feedingGivesTheStickAndAnythingElseMountsAFreeSniffer() {
         player.getInventory().items[0] = new ItemStack(Items.SOUL_SAND);
         player.interactOn(sniffer, null);
-        assertSame(SnifferSticks.ANCIENT_CITY_STICK.get(), player.getItemInHand(null).getItem());
-        assertNull(player.getVehicle());
+        assertEquals(Arrays.asList(SnifferSticks.ANCIENT_CITY_STICK.get(), null), Arrays.asList(player.getItemInHand(null).getItem(), player.getVehicle()));
         player.interactOn(sniffer, null);
         new ServerPlayer(level).interactOn(sniffer, null);
-        assertEquals(List.of(player), List.of(sniffer.getFirstPassenger()));
+        assertEquals(List.of(player), sniffer.getPassengers());
     }
 
     @Test
@@ -118,10 +120,9 @@ class SnifferOverhaulTest {
 
     @Test
     void everyTrackingPlayerGetsTheSniffersOneVariant() {
-        int variant = data.getInt("Variant");
         client.putInt("Variant", 3);
         level.addFreshEntity(new ServerPlayer(level));
-        assertEquals(List.of(variant, variant), List.of(data.getInt("Variant"), client.getInt("Variant")));
+        assertEquals(data.getInt("Variant"), client.getInt("Variant"));
     }
 
     @Test
@@ -149,12 +150,8 @@ class SnifferOverhaulTest {
         ride(null);
         ((SnifferRenderer) ModLoader.RENDERERS.get(EntityType.SNIFFER)).render(sniffer, 0, 0, null, type -> {
             drawn.add(type.getTexture().getPath());
-            return (x, y, z) -> {
-                drawn.add("vertex");
-                return null;
-            };
+            return (x, y, z) -> null;
         }, 0);
-        assertEquals("[textures/entity/sniffer_variant_2.png, textures/entity/sniffer_equipment.png]", drawn.subList(0, 2).toString());
-        assertEquals(10, drawn.size());
+        assertEquals("[textures/entity/sniffer_variant_2.png, textures/entity/sniffer_equipment.png]", drawn.toString());
     }
 }

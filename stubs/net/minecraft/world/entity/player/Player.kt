@@ -11,22 +11,22 @@ import net.minecraftforge.common.*
 import net.minecraftforge.event.entity.player.*
 // 36 slots; the first is in the main hand.
 class Inventory(@JvmField val player: Player) {
-    @JvmField val items = Array(36) { ItemStack.EMPTY }
-    fun add(stack: ItemStack): Boolean {
-        val slot = items.indexOfFirst { it.isEmpty }
-        if (slot >= 0) items[slot] = stack
-        return slot >= 0
-    }
+	@JvmField val items = Array(36) { ItemStack.EMPTY }
+	fun add(stack: ItemStack): Boolean {
+		val slot = items.indexOfFirst { it.isEmpty }
+		if (slot >= 0) items[slot] = stack
+		return slot >= 0
+	}
 }
 open class Player(level: Level) : LivingEntity(null, level) {
-    val inventory = Inventory(this)
-    @JvmField var containerMenu: AbstractContainerMenu? = null
-    @JvmField var lastMessage: Component? = null
-    fun getItemInHand(hand: InteractionHand?) = inventory.items[0]
-    fun displayClientMessage(message: Component, actionBar: Boolean) { lastMessage = message }
-    fun drop(stack: ItemStack, includeThrowerName: Boolean) = ItemEntity(level(), stack).also { level().addFreshEntity(it) }
-    fun interactOn(target: Entity, hand: InteractionHand?): InteractionResult {
-        val event = PlayerInteractEvent.EntityInteract(this, hand, target)
-        return if (MinecraftForge.EVENT_BUS.post(event)) event.cancellationResult else InteractionResult.PASS
-    }
+	val inventory = Inventory(this)
+	@JvmField var containerMenu: AbstractContainerMenu? = null
+	@JvmField var lastMessage: Component? = null
+	fun getItemInHand(hand: InteractionHand?) = inventory.items[0]
+	fun displayClientMessage(message: Component, actionBar: Boolean) { lastMessage = message }
+	fun drop(stack: ItemStack, includeThrowerName: Boolean) = ItemEntity(level(), stack).also { level().addFreshEntity(it) }
+	fun interactOn(target: Entity, hand: InteractionHand?): InteractionResult {
+		val event = PlayerInteractEvent.EntityInteract(this, hand, target)
+		return if (MinecraftForge.EVENT_BUS.post(event)) event.cancellationResult else InteractionResult.PASS
+	}
 }

@@ -5,15 +5,15 @@ import net.minecraft.world.entity.*
 import net.minecraft.world.entity.player.*
 import net.minecraftforge.event.entity.living.*
 open class PlayerEvent(private val player: Player) : LivingEvent(player) {
-    override fun getEntity() = player
-    class StartTracking(player: Player, private val target: Entity) : PlayerEvent(player) {
-        fun getTarget() = target
-    }
+	override fun getEntity() = player
+	class StartTracking(player: Player, private val target: Entity) : PlayerEvent(player) {
+		fun getTarget() = target
+	}
 }
 open class PlayerInteractEvent(player: Player, private val hand: InteractionHand?) : PlayerEvent(player) {
-    var cancellationResult = InteractionResult.PASS
-    fun getItemStack() = getEntity().getItemInHand(hand)
-    class EntityInteract(player: Player, hand: InteractionHand?, private val target: Entity) : PlayerInteractEvent(player, hand) {
-        fun getTarget() = target
-    }
+	var cancellationResult = InteractionResult.PASS
+	fun getItemStack() = getEntity().getItemInHand(hand)
+	class EntityInteract(player: Player, hand: InteractionHand?, private val target: Entity) : PlayerInteractEvent(player, hand) {
+		fun getTarget() = target
+	}
 }

@@ -7,17 +7,17 @@ import net.minecraft.world.entity.player.*
 import net.minecraft.world.inventory.*
 class InventoryScreen(player: Player) : Screen(Component.literal("Crafting"))
 abstract class AbstractContainerScreen<T : AbstractContainerMenu>(@JvmField protected val menu: T, playerInventory: Inventory, title: Component) : Screen(title) {
-    @JvmField protected var imageWidth = 176
-    @JvmField protected var imageHeight = 166
-    @JvmField protected var leftPos = 0
-    @JvmField protected var topPos = 0
-    @JvmField protected var titleLabelX = 8
-    @JvmField protected var titleLabelY = 6
-    fun getMenu() = menu
-    override fun render(graphics: GuiGraphics, mouseX: Int, mouseY: Int, partialTick: Float) {
-        renderBg(graphics, partialTick, mouseX, mouseY)
-        renderLabels(graphics, mouseX, mouseY)
-    }
-    protected abstract fun renderBg(graphics: GuiGraphics, partialTick: Float, mouseX: Int, mouseY: Int)
-    protected open fun renderLabels(graphics: GuiGraphics, mouseX: Int, mouseY: Int) { graphics.drawString(font, title, titleLabelX, titleLabelY, 4210752, false) }
+	@JvmField protected var imageWidth = 176
+	@JvmField protected var imageHeight = 166
+	@JvmField protected var leftPos = 0
+	@JvmField protected var topPos = 0
+	@JvmField protected var titleLabelX = 8
+	@JvmField protected var titleLabelY = 6
+	fun getMenu() = menu
+	override fun render(graphics: GuiGraphics, mouseX: Int, mouseY: Int, partialTick: Float) {
+		renderBg(graphics, partialTick, mouseX, mouseY)
+		renderLabels(graphics, mouseX, mouseY)
+	}
+	protected abstract fun renderBg(graphics: GuiGraphics, partialTick: Float, mouseX: Int, mouseY: Int)
+	protected open fun renderLabels(graphics: GuiGraphics, mouseX: Int, mouseY: Int) { graphics.drawString(font, title, titleLabelX, titleLabelY, 4210752, false) }
 }
