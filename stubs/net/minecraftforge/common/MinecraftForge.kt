@@ -3,7 +3,6 @@ package net.minecraftforge.common
 import java.util.function.*
 import net.minecraftforge.eventbus.api.*
 object MinecraftForge { @JvmField val EVENT_BUS = IEventBus() }
-// Settings keep their defaults.
 class ForgeConfigSpec {
 	class Builder {
 		fun defineInRange(path: String, defaultValue: Double, min: Double, max: Double) = DoubleValue(defaultValue)

@@ -25,7 +25,6 @@ class ChannelBuilder {
 	fun simpleChannel() = SimpleChannel()
 	companion object { @JvmStatic fun named(name: ResourceLocation) = ChannelBuilder() }
 }
-// Encodes a message with its codec and hands a copy decoded from those bytes to its handler.
 class SimpleChannel {
 	@JvmField val messages = HashMap<Int, MessageBuilder<*>>()
 	fun <M : Any> messageBuilder(type: Class<M>, id: Int) = MessageBuilder(type, id)

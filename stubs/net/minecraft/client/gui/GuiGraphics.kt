@@ -3,7 +3,6 @@ package net.minecraft.client.gui
 import net.minecraft.network.chat.*
 import net.minecraft.resources.*
 class Font
-// Records the textures and text drawn.
 class GuiGraphics {
 	@JvmField val drawn = ArrayList<String>()
 	fun blit(texture: ResourceLocation, x: Int, y: Int, uOffset: Int, vOffset: Int, width: Int, height: Int) { drawn += texture.toString() }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.client.main
 import net.minecraft.client.*
-import net.minecraft.client.gui.*
 import net.minecraft.client.gui.screens.inventory.*
 import net.minecraft.core.*
 import net.minecraft.core.registries.*
@@ -19,23 +18,19 @@ object Main {
 		level.placeStructure(ResourceKey.create(Registries.STRUCTURE, ResourceLocation("minecraft", "ancient_city")), BlockPos(120, -40, 60))
 		val player = ServerPlayer(level)
 		val sniffer = Sniffer(EntityType.SNIFFER, level)
-		val mc = Minecraft.getInstance()
-		mc.player = player
-		mc.level = level
+		Minecraft.getInstance().let { it.player = player; it.level = level }
 		level.addFreshEntity(sniffer)
 		level.addFreshEntity(player)
-		val data = sniffer.persistentData
 		player.inventory.items[0] = ItemStack(Items.SOUL_SAND)
 		player.interactOn(sniffer, null)
 		player.interactOn(sniffer, null)
 		player.inventory.items[0].use(level, player, null)
-		println("Fed it soul sand, rode it and used the stick: target ${data.getInt("TargetX")}, ${data.getInt("TargetZ")}")
-		mc.setScreen(InventoryScreen(player))
-		val graphics = GuiGraphics().also { mc.screen!!.render(it, 0, 0, 0f) }
-		mc.screen!!.renderables[0].onPress()
-		println("The inventory key opened ${graphics.drawn}; Range: ${player.lastMessage!!.getString()}")
+		println("Fed the sniffer, rode it and used its stick: ${sniffer.persistentData.getInt("TargetX")}, ${sniffer.persistentData.getInt("TargetZ")}")
+		Minecraft.getInstance().setScreen(InventoryScreen(player))
+		Minecraft.getInstance().screen!!.renderables[0].onPress()
+		println("Opened ${Minecraft.getInstance().screen} and pressed Range: ${player.lastMessage!!.getString()}")
 		var ticks = 0
-		while (data.getBoolean("HasTarget")) ticks += 1.also { level.tick() }
+		while (sniffer.persistentData.getBoolean("HasTarget")) ticks += 1.also { level.tick() }
 		println("Arrived after $ticks ticks at ${sniffer.blockPosition()}")
 	}
 }

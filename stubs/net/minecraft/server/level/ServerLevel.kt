@@ -25,7 +25,6 @@ class ServerPlayer(level: ServerLevel) : Player(level) {
 	}
 }
 class ChunkGenerator {
-	// The nearest placed structure of the set within the radius, counted in chunks.
 	fun findNearestMapStructure(level: ServerLevel, structures: HolderSet<Structure>, pos: BlockPos, searchRadius: Int, skipKnownStructures: Boolean) =
 		level.structures.filter { (p, holder) -> structures.contains(holder) && maxOf(Math.abs((p.x shr 4) - (pos.x shr 4)), Math.abs((p.z shr 4) - (pos.z shr 4))) <= searchRadius }
 			.minByOrNull { it.first.distSqr(pos) }
@@ -41,14 +40,12 @@ class ServerLevel : Level(false) {
 	@JvmField val particles = ArrayList<SimpleParticleType>()
 	fun registryAccess() = access
 	fun placeStructure(key: ResourceKey<Structure>, pos: BlockPos) { structures += Pair(pos, access.registryOrThrow(Registries.STRUCTURE).getHolder(key).orElseThrow()) }
-	// Samples positions within the radius at the given steps; the nearest match wins.
 	fun findClosestBiome3d(filter: Predicate<Holder<Biome>>, pos: BlockPos, radius: Int, horizontalStep: Int, verticalStep: Int) =
 		biomes.filterKeys { filter.test(it) }.flatMap { (biome, area) ->
 			(-radius..radius step horizontalStep).flatMap { dx -> (-radius..radius step horizontalStep).flatMap { dz -> (-64 until 320 step verticalStep).map { BlockPos(pos.x + dx, it, pos.z + dz) } } }
 				.filter { area.test(it) }.map { Pair(it, biome) }
 		}.minByOrNull { it.first.distSqr(pos) }
 	fun sendParticles(type: SimpleParticleType, x: Double, y: Double, z: Double, count: Int, xDist: Double, yDist: Double, zDist: Double, speed: Double) = count.also { particles += type }
-	// Each server player starts tracking every other entity.
 	override fun addFreshEntity(entity: Entity): Boolean {
 		for (other in entities.values) {
 			if (other is ServerPlayer) MinecraftForge.EVENT_BUS.post(PlayerEvent.StartTracking(other, entity))

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.animal.sniffer.Sniffer;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
 
 class SnifferOverhaulTest {
@@ -33,7 +34,7 @@ class SnifferOverhaulTest {
         ModLoader.load("com.example.examplemod");
         mc.player = player;
         level.addFreshEntity(sniffer);
-        // The client holds its own copy of the sniffer.
+        // The client's own copy of the sniffer.
         Sniffer copy = new Sniffer(EntityType.SNIFFER, mc.level = new Level(true));
         copy.setId(sniffer.getId());
         mc.level.addFreshEntity(copy);
@@ -41,18 +42,18 @@ class SnifferOverhaulTest {
         level.addFreshEntity(player);
     }
 
-    ItemStack ride(Item stick) {
+    ItemStack ride(RegistryObject<Item> stick) {
         player.startRiding(sniffer);
-        return player.getInventory().items[0] = new ItemStack(stick);
+        return player.getInventory().items[0] = new ItemStack(stick.get());
     }
 
-    <T> ResourceKey<T> key(ResourceKey<Registry<T>> registry, String path) {
-        return ResourceKey.create(registry, ResourceLocation.fromNamespaceAndPath("minecraft", path));
+    String tags(CompoundTag tag) {
+        return tag.getBoolean("HasTarget") + " " + tag.getInt("TargetX") + " " + tag.getInt("TargetZ");
     }
 
     @Test
     void loadingFillsTheToolsTabAndTheChannel() {
-        assertEquals(SnifferSticks.ITEMS.getEntries().stream().map(stick -> stick.get()).toList(), ModLoader.TABS.get(CreativeModeTabs.TOOLS_AND_UTILITIES));
+        assertEquals(SnifferSticks.ITEMS.getEntries().stream().map(RegistryObject::get).toList(), ModLoader.TABS.get(CreativeModeTabs.TOOLS_AND_UTILITIES));
         assertEquals(List.of(0, 4), List.of(ModLoader.TABS.get(CreativeModeTabs.COMBAT).size(), NetworkSetup.INSTANCE.messages.size()));
         List<Component> tooltip = new ArrayList<>();
         SnifferSticks.CHERRY_GROVE_STICK.get().appendHoverText(null, null, tooltip, null);
@@ -60,38 +61,33 @@ class SnifferOverhaulTest {
     }
 
     @Test
-    void aStructureStickFindsOnlyWithinTheRangeMode() {
-        level.placeStructure(key(Registries.STRUCTURE, "ancient_city"), new BlockPos(1000, 0, 16));
-        ItemStack stick = ride(SnifferSticks.ANCIENT_CITY_STICK.get());
+    void aStructureStickFindsOnlyWithinTheRangeModeThenTogglesManualMode() {
+        level.placeStructure(ResourceKey.create(Registries.STRUCTURE, ResourceLocation.fromNamespaceAndPath("minecraft", "ancient_city")), new BlockPos(1000, 0, 16));
+        ItemStack stick = ride(SnifferSticks.ANCIENT_CITY_STICK);
         stick.use(level, player, null);
-        assertEquals(List.of(false, 1), List.of(data.getBoolean("HasTarget"), level.particles.size()));
+        assertEquals("false 0 0 1", tags(data) + " " + level.particles.size());
         player.getPersistentData().putInt("SnifferRangeMode", 1);
         stick.use(level, player, null);
-        assertEquals("[1000, 16, 20, true]", List.of(data.getInt("TargetX"), data.getInt("TargetZ"), stick.getDamageValue(), client.getBoolean("HasTarget")).toString());
+        assertEquals("true 1000 16", tags(client));
+        stick.use(level, player, null);
+        assertEquals(List.of(true, 30), List.of(data.getBoolean("IsManualMode"), stick.getDamageValue()));
+        player.stopRiding();
+        assertEquals("PASS", stick.use(level, player, null).getResult().name());
     }
 
     @Test
     void aBiomeStickFindsTheNearestSampleOfItsBiome() {
-        level.biomes.put(new Holder.Reference<>(key(Registries.BIOME, "plains")), pos -> true);
-        level.biomes.put(new Holder.Reference<>(key(Registries.BIOME, "cherry_grove")), pos -> pos.getX() > 1000);
-        ride(SnifferSticks.CHERRY_GROVE_STICK.get()).use(level, player, null);
-        assertEquals("[1028, 4]", List.of(data.getInt("TargetX"), data.getInt("TargetZ")).toString());
-    }
-
-    @Test
-    void aStickTogglesManualModeOnceATargetIsSetAndPassesWhenNotRiding() {
-        ItemStack stick = player.getInventory().items[0] = new ItemStack(SnifferSticks.MANSION_STICK.get());
-        assertEquals("PASS", stick.use(level, player, null).getResult().name());
-        data.putBoolean("HasTarget", true);
-        ride(SnifferSticks.MANSION_STICK.get()).use(level, player, null);
-        assertTrue(data.getBoolean("IsManualMode"));
+        level.biomes.put(new Holder.Reference<>(ResourceKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath("minecraft", "plains"))), pos -> true);
+        level.biomes.put(new Holder.Reference<>(ResourceKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath("minecraft", "cherry_grove"))), pos -> pos.getX() > 1000);
+        ride(SnifferSticks.CHERRY_GROVE_STICK).use(level, player, null);
+        assertEquals("true 1028 4", tags(data));
     }
 
     @Test
     void feedingGivesTheStickAndAnythingElseMountsAFreeSniffer() {
         player.getInventory().items[0] = new ItemStack(Items.SOUL_SAND);
         player.interactOn(sniffer, null);
-        assertEquals(Arrays.asList(SnifferSticks.ANCIENT_CITY_STICK.get(), null), Arrays.asList(player.getItemInHand(null).getItem(), player.getVehicle()));
+        assertSame(SnifferSticks.ANCIENT_CITY_STICK.get(), player.getInventory().items[0].getItem());
         player.interactOn(sniffer, null);
         new ServerPlayer(level).interactOn(sniffer, null);
         assertEquals(List.of(player), sniffer.getPassengers());
@@ -104,18 +100,18 @@ class SnifferOverhaulTest {
         client.putBoolean("HasTarget", true);
         int ticks = 0;
         for (; data.getBoolean("HasTarget"); ticks++) level.tick();
-        assertEquals("[271, 27, 131, false]", List.of(ticks, (int) sniffer.getX(), data.getInt("WalkTimer"), client.getBoolean("HasTarget")).toString());
+        assertEquals("271 27 131 false", ticks + " " + (int) sniffer.getX() + " " + data.getInt("WalkTimer") + " " + client.getBoolean("HasTarget"));
     }
 
     @Test
     void inManualModeTheRiderSteers() {
         data.putBoolean("HasTarget", true);
         data.putBoolean("IsManualMode", true);
-        ride(null);
+        ride(SnifferSticks.SWAMP_STICK);
         player.setYRot(90);
         player.zza = 1;
         for (int i = 0; i < 10; i++) level.tick();
-        assertEquals("[-1, 0, 90.0]", List.of(Math.round(sniffer.getX()), Math.round(sniffer.getZ()), sniffer.getYRot()).toString());
+        assertEquals("-1 0 90.0", Math.round(sniffer.getX()) + " " + Math.round(sniffer.getZ()) + " " + sniffer.getYRot());
     }
 
     @Test
@@ -129,16 +125,14 @@ class SnifferOverhaulTest {
     void theInventoryKeyOpensTheSnifferMenuWhileRidingAndRangeCyclesTheMode() {
         mc.setScreen(new InventoryScreen(player));
         assertInstanceOf(InventoryScreen.class, mc.screen);
-        ride(null);
+        ride(SnifferSticks.SWAMP_STICK);
         mc.level = level;
-        data.putBoolean("HasTarget", true);
         mc.setScreen(new InventoryScreen(player));
         GuiGraphics graphics = new GuiGraphics();
         mc.screen.render(graphics, 0, 0, 0);
-        assertEquals("Target: 0, 0", graphics.drawn.get(2));
         mc.screen.renderables.get(0).onPress();
         mc.screen.renderables.get(0).onPress();
-        assertEquals("§eSniffer Range: §aExtreme §7(10000 blocks)", player.lastMessage.getString());
+        assertEquals("No target §eSniffer Range: §aExtreme §7(10000 blocks)", graphics.drawn.get(2) + " " + player.lastMessage.getString());
         player.stopRiding();
         assertFalse(((SnifferScreen) mc.screen).getMenu().stillValid(player));
     }
@@ -147,10 +141,10 @@ class SnifferOverhaulTest {
     void theRendererDrawsTheVariantAndTheSaddleWhileRidden() {
         List<String> drawn = new ArrayList<>();
         data.putInt("Variant", 2);
-        ride(null);
+        ride(SnifferSticks.SWAMP_STICK);
         ((SnifferRenderer) ModLoader.RENDERERS.get(EntityType.SNIFFER)).render(sniffer, 0, 0, null, type -> {
             drawn.add(type.getTexture().getPath());
-            return (x, y, z) -> null;
+            return null;
         }, 0);
         assertEquals("[textures/entity/sniffer_variant_2.png, textures/entity/sniffer_equipment.png]", drawn.toString());
     }

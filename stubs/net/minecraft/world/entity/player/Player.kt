@@ -9,7 +9,6 @@ import net.minecraft.world.item.*
 import net.minecraft.world.level.*
 import net.minecraftforge.common.*
 import net.minecraftforge.event.entity.player.*
-// 36 slots; the first is in the main hand.
 class Inventory(@JvmField val player: Player) {
 	@JvmField val items = Array(36) { ItemStack.EMPTY }
 	fun add(stack: ItemStack): Boolean {

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.control
 import net.minecraft.world.entity.*
-// Steps toward the position wanted this tick, 0.1 blocks a tick times the speed modifier.
 class MoveControl(private val mob: Mob) {
 	private var wantedX = 0.0
 	private var wantedZ = 0.0
