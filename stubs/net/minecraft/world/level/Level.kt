@@ -4,11 +4,12 @@ import net.minecraft.core.*
 import net.minecraft.sounds.*
 import net.minecraft.world.entity.*
 import net.minecraft.world.entity.player.*
+import net.minecraft.world.item.*
 open class Level(@JvmField val isClientSide: Boolean) {
 	protected val entities = LinkedHashMap<Int, Entity>()
-	@JvmField val sounds = ArrayList<SoundEvent>()
+	@JvmField val dropped = ArrayList<ItemStack>()
 	fun getEntity(id: Int) = entities[id]
 	open fun addFreshEntity(entity: Entity) = entities.put(entity.id, entity) == null
-	fun playSound(player: Player?, pos: BlockPos, sound: SoundEvent, source: SoundSource, volume: Float, pitch: Float) { sounds += sound }
+	fun playSound(player: Player?, pos: BlockPos, sound: SoundEvent, source: SoundSource, volume: Float, pitch: Float) {}
 	fun tick() = entities.values.toList().forEach { if (it.vehicle == null) it.tick() }
 }

@@ -5,8 +5,7 @@ import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.config.ModConfig;
 
 /**
- * The speed modifier of a walking sniffer, and the horizontal distance in blocks at which it has
- * arrived at its target.
+ * A walking sniffer's speed modifier, and the horizontal distance at which it has arrived.
  */
 public class Config {
     private static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();

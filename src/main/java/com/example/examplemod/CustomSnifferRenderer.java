@@ -1,6 +1,7 @@
 package com.example.examplemod;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -10,14 +11,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.animal.sniffer.Sniffer;
 
 /**
- * Draws a sniffer with the texture of its variant, and the equipment while it carries a rider.
+ * Draws a sniffer with the texture of its variant, and the saddle while it carries a rider.
  */
 public class CustomSnifferRenderer extends SnifferRenderer {
-    private final SnifferEquipmentModel equipmentModel;
+    private final ModelPart saddle;
 
     public CustomSnifferRenderer(EntityRendererProvider.Context context) {
         super(context);
-        this.equipmentModel = new SnifferEquipmentModel(context.bakeLayer(SnifferEquipmentModel.LAYER_LOCATION));
+        this.saddle = context.bakeLayer(SnifferEquipmentModel.LAYER_LOCATION).getChild("saddle");
     }
 
     @Override
@@ -33,7 +34,7 @@ public class CustomSnifferRenderer extends SnifferRenderer {
         super.render(sniffer, entityYaw, partialTicks, poseStack, buffer, packedLight);
         if (sniffer.isVehicle()) {
             ResourceLocation texture = ResourceLocation.fromNamespaceAndPath(SnifferOverhaul.MODID, "textures/entity/sniffer_equipment.png");
-            equipmentModel.renderToBuffer(poseStack, buffer.getBuffer(RenderType.entityCutoutNoCull(texture)), packedLight, OverlayTexture.NO_OVERLAY);
+            saddle.render(poseStack, buffer.getBuffer(RenderType.entityCutoutNoCull(texture)), packedLight, OverlayTexture.NO_OVERLAY);
         }
     }
 }

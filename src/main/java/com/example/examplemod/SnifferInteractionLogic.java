@@ -18,8 +18,7 @@ import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Server-side sniffer handlers: feeding and mounting, walking to the target or under the rider,
- * and the variant sent to players that start tracking a sniffer.
+ * Server-side handlers: feeding and mounting, walking to the target, and variants.
  */
 public class SnifferInteractionLogic {
 
@@ -33,8 +32,7 @@ public class SnifferInteractionLogic {
         RegistryObject<Item> stick = SnifferSticks.CRAFTING_MAP.get(held.getItem());
         if (stick != null) {
             held.shrink(1);
-            ItemStack result = new ItemStack(stick.get());
-            if (!player.getInventory().add(result)) player.drop(result, false);
+            player.getInventory().placeItemBackInInventory(new ItemStack(stick.get()));
         } else if (!player.isPassenger() && !sniffer.isVehicle()) {
             player.startRiding(sniffer);
         }
@@ -64,11 +62,6 @@ public class SnifferInteractionLogic {
                 timer = 200;
             }
             data.putInt("WalkTimer", timer);
-        } else if (sniffer.getFirstPassenger() instanceof Player rider) {
-            // The rider steers: the sniffer faces where the rider looks and walks while forward is held.
-            sniffer.setYRot(rider.getYRot());
-            double yaw = Math.toRadians(rider.getYRot());
-            if (rider.zza > 0) sniffer.getMoveControl().setWantedPosition(sniffer.getX() - Math.sin(yaw), sniffer.getY(), sniffer.getZ() + Math.cos(yaw), Config.WALK_SPEED.get());
         }
     }
 

@@ -8,8 +8,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Opened instead of the inventory while riding. The sniffer is null on the client when it is not
- * loaded there.
+ * Opened instead of the inventory while riding; the sniffer is null where it is not loaded.
  */
 public class SnifferMenu extends AbstractContainerMenu {
     public final Sniffer sniffer;

@@ -25,16 +25,10 @@ public class SnifferScreen extends AbstractContainerScreen<SnifferMenu> {
     @Override
     protected void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY) {
         graphics.blit(ResourceLocation.fromNamespaceAndPath(SnifferOverhaul.MODID, "textures/gui/sniffer_menu.png"), leftPos, topPos, 0, 0, imageWidth, imageHeight);
-    }
-
-    @Override
-    protected void renderLabels(GuiGraphics graphics, int mouseX, int mouseY) {
-        super.renderLabels(graphics, mouseX, mouseY);
-        if (menu.sniffer != null) {
+        if (menu.sniffer != null && menu.sniffer.getPersistentData().getBoolean("HasTarget")) {
             // The target as the client's copy of the sniffer holds it.
             CompoundTag data = menu.sniffer.getPersistentData();
-            String target = data.getBoolean("HasTarget") ? "Target: " + data.getInt("TargetX") + ", " + data.getInt("TargetZ") : "No target";
-            graphics.drawString(font, Component.literal(target), titleLabelX, titleLabelY + 12, 4210752, false);
+            graphics.drawString(font, Component.literal("Target: " + data.getInt("TargetX") + ", " + data.getInt("TargetZ")), leftPos + 8, topPos + 18, 4210752, false);
         }
     }
 }

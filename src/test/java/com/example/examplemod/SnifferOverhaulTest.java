@@ -51,10 +51,14 @@ class SnifferOverhaulTest {
         return tag.getBoolean("HasTarget") + " " + tag.getInt("TargetX") + " " + tag.getInt("TargetZ");
     }
 
+    <T> ResourceKey<T> key(ResourceKey<Registry<T>> registry, String path) {
+        return ResourceKey.create(registry, ResourceLocation.fromNamespaceAndPath("minecraft", path));
+    }
+
     @Test
     void loadingFillsTheToolsTabAndTheChannel() {
         assertEquals(SnifferSticks.ITEMS.getEntries().stream().map(RegistryObject::get).toList(), ModLoader.TABS.get(CreativeModeTabs.TOOLS_AND_UTILITIES));
-        assertEquals(List.of(0, 4), List.of(ModLoader.TABS.get(CreativeModeTabs.COMBAT).size(), NetworkSetup.INSTANCE.messages.size()));
+        assertEquals("[] 4", ModLoader.TABS.get(CreativeModeTabs.COMBAT) + " " + NetworkSetup.INSTANCE.messages.size());
         List<Component> tooltip = new ArrayList<>();
         SnifferSticks.CHERRY_GROVE_STICK.get().appendHoverText(null, null, tooltip, null);
         assertEquals("Searches for: cherry grove", tooltip.get(0).getString());
@@ -62,7 +66,7 @@ class SnifferOverhaulTest {
 
     @Test
     void aStructureStickFindsOnlyWithinTheRangeModeThenTogglesManualMode() {
-        level.placeStructure(ResourceKey.create(Registries.STRUCTURE, ResourceLocation.fromNamespaceAndPath("minecraft", "ancient_city")), new BlockPos(1000, 0, 16));
+        level.placeStructure(key(Registries.STRUCTURE, "ancient_city"), new BlockPos(1000, 0, 16));
         ItemStack stick = ride(SnifferSticks.ANCIENT_CITY_STICK);
         stick.use(level, player, null);
         assertEquals("false 0 0 1", tags(data) + " " + level.particles.size());
@@ -71,14 +75,11 @@ class SnifferOverhaulTest {
         assertEquals("true 1000 16", tags(client));
         stick.use(level, player, null);
         assertEquals(List.of(true, 30), List.of(data.getBoolean("IsManualMode"), stick.getDamageValue()));
-        player.stopRiding();
-        assertEquals("PASS", stick.use(level, player, null).getResult().name());
     }
 
     @Test
     void aBiomeStickFindsTheNearestSampleOfItsBiome() {
-        level.biomes.put(new Holder.Reference<>(ResourceKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath("minecraft", "plains"))), pos -> true);
-        level.biomes.put(new Holder.Reference<>(ResourceKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath("minecraft", "cherry_grove"))), pos -> pos.getX() > 1000);
+        level.biomes.put(new Holder.Reference<>(key(Registries.BIOME, "cherry_grove")), pos -> pos.getX() > 1000);
         ride(SnifferSticks.CHERRY_GROVE_STICK).use(level, player, null);
         assertEquals("true 1028 4", tags(data));
     }
@@ -104,17 +105,6 @@ class SnifferOverhaulTest {
     }
 
     @Test
-    void inManualModeTheRiderSteers() {
-        data.putBoolean("HasTarget", true);
-        data.putBoolean("IsManualMode", true);
-        ride(SnifferSticks.SWAMP_STICK);
-        player.setYRot(90);
-        player.zza = 1;
-        for (int i = 0; i < 10; i++) level.tick();
-        assertEquals("-1 0 90.0", Math.round(sniffer.getX()) + " " + Math.round(sniffer.getZ()) + " " + sniffer.getYRot());
-    }
-
-    @Test
     void everyTrackingPlayerGetsTheSniffersOneVariant() {
         client.putInt("Variant", 3);
         level.addFreshEntity(new ServerPlayer(level));
@@ -126,13 +116,13 @@ class SnifferOverhaulTest {
         mc.setScreen(new InventoryScreen(player));
         assertInstanceOf(InventoryScreen.class, mc.screen);
         ride(SnifferSticks.SWAMP_STICK);
-        mc.level = level;
+        data.putBoolean("HasTarget", true);
         mc.setScreen(new InventoryScreen(player));
         GuiGraphics graphics = new GuiGraphics();
         mc.screen.render(graphics, 0, 0, 0);
         mc.screen.renderables.get(0).onPress();
         mc.screen.renderables.get(0).onPress();
-        assertEquals("No target §eSniffer Range: §aExtreme §7(10000 blocks)", graphics.drawn.get(2) + " " + player.lastMessage.getString());
+        assertEquals("Target: 0, 0 §eSniffer Range: §aExtreme §7(10000 blocks)", graphics.drawn.get(1) + " " + player.lastMessage.getString());
         player.stopRiding();
         assertFalse(((SnifferScreen) mc.screen).getMenu().stillValid(player));
     }

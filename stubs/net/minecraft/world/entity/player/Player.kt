@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player
 import net.minecraft.network.chat.*
 import net.minecraft.world.*
 import net.minecraft.world.entity.*
-import net.minecraft.world.entity.item.*
 import net.minecraft.world.inventory.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.*
@@ -11,10 +10,9 @@ import net.minecraftforge.common.*
 import net.minecraftforge.event.entity.player.*
 class Inventory(@JvmField val player: Player) {
 	@JvmField val items = Array(36) { ItemStack.EMPTY }
-	fun add(stack: ItemStack): Boolean {
+	fun placeItemBackInInventory(stack: ItemStack) {
 		val slot = items.indexOfFirst { it.isEmpty }
-		if (slot >= 0) items[slot] = stack
-		return slot >= 0
+		if (slot < 0) player.level().dropped += stack else items[slot] = stack
 	}
 }
 open class Player(level: Level) : LivingEntity(null, level) {
@@ -23,7 +21,6 @@ open class Player(level: Level) : LivingEntity(null, level) {
 	@JvmField var lastMessage: Component? = null
 	fun getItemInHand(hand: InteractionHand?) = inventory.items[0]
 	fun displayClientMessage(message: Component, actionBar: Boolean) { lastMessage = message }
-	fun drop(stack: ItemStack, includeThrowerName: Boolean) = ItemEntity(level(), stack).also { level().addFreshEntity(it) }
 	fun interactOn(target: Entity, hand: InteractionHand?): InteractionResult {
 		val event = PlayerInteractEvent.EntityInteract(this, hand, target)
 		return if (MinecraftForge.EVENT_BUS.post(event)) event.cancellationResult else InteractionResult.PASS

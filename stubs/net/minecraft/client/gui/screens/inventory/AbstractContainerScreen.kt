@@ -11,13 +11,7 @@ abstract class AbstractContainerScreen<T : AbstractContainerMenu>(@JvmField prot
 	@JvmField protected var imageHeight = 166
 	@JvmField protected var leftPos = 0
 	@JvmField protected var topPos = 0
-	@JvmField protected var titleLabelX = 8
-	@JvmField protected var titleLabelY = 6
 	fun getMenu() = menu
-	override fun render(graphics: GuiGraphics, mouseX: Int, mouseY: Int, partialTick: Float) {
-		renderBg(graphics, partialTick, mouseX, mouseY)
-		renderLabels(graphics, mouseX, mouseY)
-	}
+	override fun render(graphics: GuiGraphics, mouseX: Int, mouseY: Int, partialTick: Float) = renderBg(graphics, partialTick, mouseX, mouseY)
 	protected abstract fun renderBg(graphics: GuiGraphics, partialTick: Float, mouseX: Int, mouseY: Int)
-	protected open fun renderLabels(graphics: GuiGraphics, mouseX: Int, mouseY: Int) { graphics.drawString(font, title, titleLabelX, titleLabelY, 4210752, false) }
 }
