@@ -16,7 +16,7 @@ object CreativeModeTabs {
 open class Item(properties: Properties) {
 	val maxDamage = properties.maxDamage
 	open fun use(level: Level, player: Player, hand: InteractionHand) = InteractionResultHolder.pass(player.getItemInHand(hand))
-	open fun appendHoverText(stack: ItemStack, context: TooltipContext, tooltip: MutableList<Component>, flag: TooltipFlag) {}
+	open fun appendHoverText(stack: ItemStack?, context: TooltipContext?, tooltip: MutableList<Component>, flag: TooltipFlag?) {}
 	class Properties {
 		var maxDamage = 0
 		fun durability(maxDamage: Int) = apply { this.maxDamage = maxDamage }

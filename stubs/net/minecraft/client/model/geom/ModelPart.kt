@@ -8,5 +8,5 @@ class PartPose {
 }
 class ModelPart(private val children: Map<String, ModelPart>) {
 	fun getChild(name: String) = children[name] ?: throw NoSuchElementException(name)
-	fun render(poseStack: PoseStack, buffer: VertexConsumer, packedLight: Int, packedOverlay: Int) {}
+	fun render(poseStack: PoseStack?, buffer: VertexConsumer?, packedLight: Int, packedOverlay: Int) {}
 }

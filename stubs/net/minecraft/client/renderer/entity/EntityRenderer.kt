@@ -10,7 +10,7 @@ import net.minecraft.world.entity.*
 import net.minecraft.world.entity.animal.sniffer.*
 abstract class EntityRenderer<T : Entity> {
 	abstract fun getTextureLocation(entity: T): ResourceLocation
-	abstract fun render(entity: T, entityYaw: Float, partialTick: Float, poseStack: PoseStack, buffer: MultiBufferSource, packedLight: Int)
+	abstract fun render(entity: T, entityYaw: Float, partialTick: Float, poseStack: PoseStack?, buffer: MultiBufferSource, packedLight: Int)
 }
 fun interface EntityRendererProvider<T : Entity> {
 	fun create(context: Context): EntityRenderer<T>
@@ -20,7 +20,7 @@ fun interface EntityRendererProvider<T : Entity> {
 }
 open class SnifferRenderer(context: EntityRendererProvider.Context) : EntityRenderer<Sniffer>() {
 	override fun getTextureLocation(entity: Sniffer) = ResourceLocation("minecraft", "textures/entity/sniffer/sniffer.png")
-	override fun render(entity: Sniffer, entityYaw: Float, partialTick: Float, poseStack: PoseStack, buffer: MultiBufferSource, packedLight: Int) {
+	override fun render(entity: Sniffer, entityYaw: Float, partialTick: Float, poseStack: PoseStack?, buffer: MultiBufferSource, packedLight: Int) {
 		buffer.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(entity)))
 	}
 }
