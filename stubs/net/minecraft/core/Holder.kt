@@ -20,6 +20,6 @@ class Registry<T>(private val paths: List<String>) {
 	fun getHolder(key: ResourceKey<T>) = Optional.ofNullable(if (key.location.path in paths) Holder.Reference(key) else null)
 }
 class RegistryAccess {
-	private val structures = Registry<Any>("ancient_city desert_pyramid jungle_pyramid mansion stronghold trial_chambers village_plains".split(" "))
+	private val structures = Registry<Any>("ancient_city desert_pyramid jungle_pyramid mansion stronghold".split(" "))
 	fun <E> registryOrThrow(key: ResourceKey<out Registry<out E>>) = if (key == Registries.STRUCTURE) structures as Registry<E> else error("Missing registry $key")
 }

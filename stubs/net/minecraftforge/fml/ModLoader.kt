@@ -30,7 +30,7 @@ object ModLoader {
 	@JvmField val LAYERS = HashMap<ModelLayerLocation, Supplier<LayerDefinition>>()
 	@JvmField val RENDERERS = HashMap<EntityType<*>, EntityRenderer<*>>()
 	@JvmField val TABS = HashMap<ResourceKey<CreativeModeTab>, MutableList<Item>>()
-	@JvmStatic @Synchronized fun load(modPackage: String) {
+	@JvmStatic fun load(modPackage: String) {
 		if (TABS.isNotEmpty()) return
 		val context = FMLJavaModLoadingContext()
 		for (url in javaClass.classLoader.getResources(modPackage.replace('.', '/'))) for (file in File(url.toURI()).list()!!) {

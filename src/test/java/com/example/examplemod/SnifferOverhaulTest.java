@@ -95,10 +95,14 @@ class SnifferOverhaulTest {
     }
 
     @Test
-    void theSnifferWalksToItsTargetAndTheClientDropsItOnArrival() {
+    void outOfManualModeTheSnifferWalksToItsTargetAndTheClientDropsItOnArrival() {
         data.putBoolean("HasTarget", true);
         data.putInt("TargetX", 30);
         client.putBoolean("HasTarget", true);
+        data.putBoolean("IsManualMode", true);
+        level.tick();
+        assertEquals(0, sniffer.getX());
+        data.putBoolean("IsManualMode", false);
         int ticks = 0;
         for (; data.getBoolean("HasTarget"); ticks++) level.tick();
         assertEquals("271 27 131 false", ticks + " " + (int) sniffer.getX() + " " + data.getInt("WalkTimer") + " " + client.getBoolean("HasTarget"));

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.gui.components
 import net.minecraft.network.chat.*
-class Button(val message: Component, private val handler: OnPress) {
+class Button(message: Component, private val handler: OnPress) {
 	fun onPress() = handler.onPress(this)
 	fun interface OnPress { fun onPress(button: Button) }
 	class Builder(private val message: Component, private val handler: OnPress) {
