@@ -12,7 +12,7 @@ abstract class AbstractContainerMenu protected constructor(private val menuType:
 	abstract fun quickMoveStack(player: Player, index: Int): ItemStack
 	abstract fun stillValid(player: Player): Boolean
 }
-class Slot(container: Inventory, slot: Int, x: Int, y: Int)
+class Slot(val container: Inventory, val slot: Int, x: Int, y: Int)
 class MenuType<T : AbstractContainerMenu>(private val factory: IContainerFactory<T>) {
 	fun create(windowId: Int, playerInv: Inventory, extraData: FriendlyByteBuf) = factory.create(windowId, playerInv, extraData)
 }
