@@ -15,8 +15,5 @@ class Minecraft private constructor() {
 		this.screen = screen
 		screen.init(this, 427, 240)
 	}
-	companion object {
-		private val INSTANCE = Minecraft()
-		@JvmStatic fun getInstance() = INSTANCE
-	}
+	companion object { @JvmStatic val instance = Minecraft() }
 }

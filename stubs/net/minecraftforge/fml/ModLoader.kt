@@ -20,10 +20,7 @@ import net.minecraftforge.registries.*
 class ModLoadingContext {
 	@JvmField val configs = HashMap<ModConfig.Type, ForgeConfigSpec>()
 	fun registerConfig(type: ModConfig.Type, spec: ForgeConfigSpec) { configs[type] = spec }
-	companion object {
-		private val INSTANCE = ModLoadingContext()
-		@JvmStatic fun get() = INSTANCE
-	}
+	companion object { private val INSTANCE = ModLoadingContext(); @JvmStatic fun get() = INSTANCE }
 }
 // Loads the mod of one package once, as the client dist: its subscribers, its @Mod class, then the mod bus's events.
 object ModLoader {

@@ -30,7 +30,7 @@ class SimpleChannel {
 	fun <M : Any> messageBuilder(type: Class<M>, id: Int) = MessageBuilder(type, id)
 	fun send(message: Any, target: PacketDistributor<*>) {
 		// The integrated game's client player is the server's player.
-		messages.values.first { it.type == message.javaClass }.deliver(message, if (target.toServer) Minecraft.getInstance().player as ServerPlayer else null)
+		messages.values.first { it.type == message.javaClass }.deliver(message, if (target.toServer) Minecraft.instance.player as ServerPlayer else null)
 	}
 	inner class MessageBuilder<M : Any>(val type: Class<M>, private val id: Int) {
 		private lateinit var codec: StreamCodec<FriendlyByteBuf, M>

@@ -8,8 +8,7 @@ import net.minecraft.client.renderer.entity.*
 import net.minecraft.world.entity.*
 import net.minecraftforge.eventbus.api.*
 import net.minecraftforge.fml.*
-open class ScreenEvent(private val screen: Screen) : Event() {
-	fun getScreen() = screen
+open class ScreenEvent(val screen: Screen) : Event() {
 	class Opening(screen: Screen) : ScreenEvent(screen)
 }
 open class EntityRenderersEvent : Event() {

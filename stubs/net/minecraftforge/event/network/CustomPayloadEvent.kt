@@ -3,9 +3,8 @@ package net.minecraftforge.event.network
 import java.util.concurrent.*
 import net.minecraft.server.level.*
 class CustomPayloadEvent {
-	class Context(private val sender: ServerPlayer?) {
+	class Context(val sender: ServerPlayer?) {
 		var packetHandled = false
-		fun getSender() = sender
 		fun enqueueWork(work: Runnable): CompletableFuture<Void> = CompletableFuture.completedFuture<Void>(null).also { work.run() }
 	}
 }

@@ -6,14 +6,10 @@ import net.minecraft.world.entity.player.*
 import net.minecraftforge.event.entity.living.*
 open class PlayerEvent(private val player: Player) : LivingEvent(player) {
 	override fun getEntity() = player
-	class StartTracking(player: Player, private val target: Entity) : PlayerEvent(player) {
-		fun getTarget() = target
-	}
+	class StartTracking(player: Player, val target: Entity) : PlayerEvent(player)
 }
 open class PlayerInteractEvent(player: Player, private val hand: InteractionHand?) : PlayerEvent(player) {
 	var cancellationResult = InteractionResult.PASS
 	fun getItemStack() = getEntity().getItemInHand(hand)
-	class EntityInteract(player: Player, hand: InteractionHand?, private val target: Entity) : PlayerInteractEvent(player, hand) {
-		fun getTarget() = target
-	}
+	class EntityInteract(player: Player, hand: InteractionHand?, val target: Entity) : PlayerInteractEvent(player, hand)
 }
