@@ -10,6 +10,4 @@ class InteractionResultHolder<T>(val result: InteractionResult, val `object`: T)
 		@JvmStatic fun <T> pass(value: T) = InteractionResultHolder(InteractionResult.PASS, value)
 	}
 }
-class SimpleMenuProvider(@JvmField val menuConstructor: MenuConstructor, private val title: Component) {
-	fun getDisplayName() = title
-}
+class SimpleMenuProvider(val menuConstructor: MenuConstructor, val displayName: Component)

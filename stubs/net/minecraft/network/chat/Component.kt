@@ -2,10 +2,9 @@
 package net.minecraft.network.chat
 import net.minecraft.*
 interface Component {
-	fun getString(): String
+	val string: String
 	companion object { @JvmStatic fun literal(text: String) = MutableComponent(text) }
 }
-class MutableComponent(private val text: String) : Component {
+class MutableComponent(override val string: String) : Component {
 	fun withStyle(format: ChatFormatting) = this
-	override fun getString() = text
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.event.entity.living
 import net.minecraft.world.entity.*
 import net.minecraftforge.eventbus.api.*
-open class LivingEvent(private val entity: LivingEntity) : Event() {
-	open fun getEntity() = entity
+open class LivingEvent(open val entity: LivingEntity) : Event() {
 	class LivingTickEvent(entity: LivingEntity) : LivingEvent(entity)
 }
