@@ -21,7 +21,7 @@ class ServerPlayer(level: ServerLevel) : Player(level) {
 	fun openMenu(provider: SimpleMenuProvider, extraDataWriter: Consumer<FriendlyByteBuf>) {
 		val menu = provider.menuConstructor.createMenu(1, inventory, this).also { containerMenu = it }
 		val data = FriendlyByteBuf().also { extraDataWriter.accept(it) }
-		MenuScreens.create(menu.getType(), Minecraft.instance, provider.displayName, data)
+		MenuScreens.create(menu.type, Minecraft.instance, provider.displayName, data)
 	}
 }
 class ChunkGenerator {

@@ -5,9 +5,8 @@ import net.minecraft.world.entity.player.*
 import net.minecraft.world.item.*
 import net.minecraftforge.network.*
 fun interface MenuConstructor { fun createMenu(containerId: Int, inventory: Inventory, player: Player): AbstractContainerMenu }
-abstract class AbstractContainerMenu protected constructor(private val menuType: MenuType<*>, containerId: Int) {
-	@JvmField val slots = ArrayList<Slot>()
-	fun getType() = menuType
+abstract class AbstractContainerMenu protected constructor(val type: MenuType<*>, containerId: Int) {
+	val slots = ArrayList<Slot>()
 	protected fun addSlot(slot: Slot) = slot.also { slots += it }
 	abstract fun quickMoveStack(player: Player, index: Int): ItemStack
 	abstract fun stillValid(player: Player): Boolean

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.*
 import net.minecraft.world.item.*
 open class Level(@JvmField val isClientSide: Boolean) {
 	protected val entities = LinkedHashMap<Int, Entity>()
-	@JvmField val dropped = ArrayList<ItemStack>()
+	val dropped = ArrayList<ItemStack>()
 	fun getEntity(id: Int) = entities[id]
 	open fun addFreshEntity(entity: Entity) = entities.put(entity.id, entity) == null
 	fun playSound(player: Player?, pos: BlockPos, sound: SoundEvent, source: SoundSource, volume: Float, pitch: Float) {}

@@ -17,7 +17,7 @@ class Inventory(@JvmField val player: Player) {
 }
 open class Player(level: Level) : LivingEntity(null, level) {
 	val inventory = Inventory(this)
-	@JvmField var containerMenu: AbstractContainerMenu? = null
+	var containerMenu: AbstractContainerMenu? = null
 	@JvmField var lastMessage: Component? = null
 	fun getItemInHand(hand: InteractionHand?) = inventory.items[0]
 	fun displayClientMessage(message: Component, actionBar: Boolean) { lastMessage = message }
