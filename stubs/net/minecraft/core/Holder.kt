@@ -8,7 +8,7 @@ data class BlockPos(val x: Int, val y: Int, val z: Int) {
 }
 interface Holder<T> {
 	fun `is`(key: ResourceKey<T>): Boolean
-	data class Reference<T>(@get:JvmName("key") val key: ResourceKey<T>) : Holder<T> {
+	data class Reference<T>(val key: ResourceKey<T>) : Holder<T> {
 		override fun `is`(key: ResourceKey<T>) = key == this.key
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.network.chat.*
 import net.minecraft.resources.*
 class Font
 class GuiGraphics {
-	@JvmField val drawn = ArrayList<String>()
+	val drawn = ArrayList<String>()
 	fun blit(texture: ResourceLocation, x: Int, y: Int, uOffset: Int, vOffset: Int, width: Int, height: Int) { drawn += texture.toString() }
 	fun drawString(font: Font, text: Component, x: Int, y: Int, color: Int, dropShadow: Boolean) = x.also { drawn += text.string }
 }

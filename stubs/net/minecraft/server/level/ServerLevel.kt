@@ -36,8 +36,8 @@ class ServerLevel : Level(false) {
 	private val access = RegistryAccess()
 	val chunkSource = ServerChunkCache()
 	@JvmField val structures = ArrayList<Pair<BlockPos, Holder<Structure>>>()
-	@JvmField val biomes = HashMap<Holder<Biome>, Predicate<BlockPos>>()
-	@JvmField val particles = ArrayList<SimpleParticleType>()
+	val biomes = HashMap<Holder<Biome>, Predicate<BlockPos>>()
+	val particles = ArrayList<SimpleParticleType>()
 	fun registryAccess() = access
 	fun placeStructure(key: ResourceKey<Structure>, pos: BlockPos) { structures += Pair(pos, access.registryOrThrow(Registries.STRUCTURE).getHolder(key).orElseThrow()) }
 	fun findClosestBiome3d(filter: Predicate<Holder<Biome>>, pos: BlockPos, radius: Int, horizontalStep: Int, verticalStep: Int) =

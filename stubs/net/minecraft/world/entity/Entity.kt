@@ -18,12 +18,14 @@ open class Entity(type: EntityType<*>?, private val world: Level) {
 	var id = ++lastId
 	var x = 0.0
 	var z = 0.0
+	var yRot = 0f
 	var deltaMovement = Vec3(0.0, 0.0, 0.0)
 	var vehicle: Entity? = null
 	val passengers = ArrayList<Entity>()
 	val persistentData = CompoundTag()
 	val isPassenger get() = vehicle != null
 	val isVehicle get() = passengers.isNotEmpty()
+	val firstPassenger get() = passengers.firstOrNull()
 	fun level() = world
 	fun getY() = 0.0
 	fun blockPosition() = BlockPos(Math.floor(x).toInt(), 0, Math.floor(z).toInt())
@@ -38,6 +40,7 @@ open class Entity(type: EntityType<*>?, private val world: Level) {
 	companion object { private var lastId = 0 }
 }
 open class LivingEntity(type: EntityType<*>?, level: Level) : Entity(type, level) {
+	@JvmField var zza = 0f
 	fun onEquippedItemBroken(item: Item, slot: EquipmentSlot) {}
 	protected open fun aiStep() {}
 	override fun tick() {

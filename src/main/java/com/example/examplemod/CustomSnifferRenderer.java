@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.animal.sniffer.Sniffer;
 
 /**
- * Draws a sniffer with the texture of its variant, and the saddle while it carries a rider.
+ * Draws each sniffer with its variant's texture, and the saddle while it carries a rider.
  */
 public class CustomSnifferRenderer extends SnifferRenderer {
     private final ModelPart saddle;

@@ -7,9 +7,6 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * The saddle, a flat box on the back, that CustomSnifferRenderer draws on a ridden sniffer.
- */
 public class SnifferEquipmentModel {
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath(SnifferOverhaul.MODID, "sniffer_equipment"), "main");
 

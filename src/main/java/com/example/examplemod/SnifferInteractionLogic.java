@@ -18,7 +18,7 @@ import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Server-side handlers: feeding and mounting, walking to the target, and variants.
+ * Server-side handlers: feeding and mounting, walking to the target or under the rider, and variants.
  */
 public class SnifferInteractionLogic {
 
@@ -62,6 +62,10 @@ public class SnifferInteractionLogic {
                 timer = 200;
             }
             data.putInt("WalkTimer", timer);
+        } else if (sniffer.getFirstPassenger() instanceof Player rider && rider.zza > 0) {
+            // The rider steers.
+            double yaw = Math.toRadians(rider.getYRot());
+            sniffer.getMoveControl().setWantedPosition(sniffer.getX() - Math.sin(yaw), sniffer.getY(), sniffer.getZ() + Math.cos(yaw), Config.WALK_SPEED.get());
         }
     }
 

@@ -34,7 +34,7 @@ class SnifferOverhaulTest {
         ModLoader.load("com.example.examplemod");
         mc.player = player;
         level.addFreshEntity(sniffer);
-        // The client's own copy of the sniffer.
+        // The client's copy of the sniffer.
         Sniffer copy = new Sniffer(EntityType.SNIFFER, mc.level = new Level(true));
         copy.setId(sniffer.getId());
         mc.level.addFreshEntity(copy);
@@ -69,7 +69,7 @@ class SnifferOverhaulTest {
         level.placeStructure(key(Registries.STRUCTURE, "ancient_city"), new BlockPos(1000, 0, 16));
         ItemStack stick = ride(SnifferSticks.ANCIENT_CITY_STICK);
         stick.use(level, player, null);
-        assertEquals("false 0 0 1", tags(data) + " " + level.particles.size());
+        assertEquals("false 0 0 1", tags(data) + " " + level.getParticles().size());
         player.getPersistentData().putInt("SnifferRangeMode", 1);
         stick.use(level, player, null);
         assertEquals("true 1000 16", tags(client));
@@ -79,7 +79,7 @@ class SnifferOverhaulTest {
 
     @Test
     void aBiomeStickFindsTheNearestSampleOfItsBiome() {
-        level.biomes.put(new Holder.Reference<>(key(Registries.BIOME, "cherry_grove")), pos -> pos.getX() > 1000);
+        level.getBiomes().put(new Holder.Reference<>(key(Registries.BIOME, "cherry_grove")), pos -> pos.getX() > 1000);
         ride(SnifferSticks.CHERRY_GROVE_STICK).use(level, player, null);
         assertEquals("true 1028 4", tags(data));
     }
@@ -109,6 +109,15 @@ class SnifferOverhaulTest {
     }
 
     @Test
+    void theRiderSteersWithNoTargetToWalkTo() {
+        ride(SnifferSticks.SWAMP_STICK);
+        player.setYRot(90);
+        player.zza = 1;
+        for (int i = 0; i < 10; i++) level.tick();
+        assertEquals("-1 0", Math.round(sniffer.getX()) + " " + Math.round(sniffer.getZ()));
+    }
+
+    @Test
     void everyTrackingPlayerGetsTheSniffersOneVariant() {
         client.putInt("Variant", 3);
         level.addFreshEntity(new ServerPlayer(level));
@@ -126,7 +135,7 @@ class SnifferOverhaulTest {
         mc.screen.render(graphics, 0, 0, 0);
         mc.screen.renderables.get(0).onPress();
         mc.screen.renderables.get(0).onPress();
-        assertEquals("Target: 0, 0 §eSniffer Range: §aExtreme §7(10000 blocks)", graphics.drawn.get(1) + " " + player.lastMessage.getString());
+        assertEquals("Target: 0, 0 §eSniffer Range: §aExtreme §7(10000 blocks)", graphics.getDrawn().get(1) + " " + player.getLastMessage().getString());
         player.stopRiding();
         assertFalse(((SnifferScreen) mc.screen).getMenu().stillValid(player));
     }

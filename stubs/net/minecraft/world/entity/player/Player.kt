@@ -18,7 +18,7 @@ class Inventory(@JvmField val player: Player) {
 open class Player(level: Level) : LivingEntity(null, level) {
 	val inventory = Inventory(this)
 	var containerMenu: AbstractContainerMenu? = null
-	@JvmField var lastMessage: Component? = null
+	var lastMessage: Component? = null
 	fun getItemInHand(hand: InteractionHand?) = inventory.items[0]
 	fun displayClientMessage(message: Component, actionBar: Boolean) { lastMessage = message }
 	fun interactOn(target: Entity, hand: InteractionHand?): InteractionResult {
