@@ -22,7 +22,7 @@ class ModLoadingContext {
 	fun registerConfig(type: ModConfig.Type, spec: ForgeConfigSpec) { configs[type] = spec }
 	companion object { private val INSTANCE = ModLoadingContext(); @JvmStatic fun get() = INSTANCE }
 }
-// Loads the mod of one package once, as the client dist: its subscribers, its @Mod class, then the mod bus's events.
+// Loads the mod of one package once, as the client dist.
 object ModLoader {
 	@JvmField val LAYERS = HashMap<ModelLayerLocation, Supplier<LayerDefinition>>()
 	@JvmField val RENDERERS = HashMap<EntityType<*>, EntityRenderer<*>>()

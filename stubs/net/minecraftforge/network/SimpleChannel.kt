@@ -26,7 +26,7 @@ class ChannelBuilder {
 	companion object { @JvmStatic fun named(name: ResourceLocation) = ChannelBuilder() }
 }
 class SimpleChannel {
-	@JvmField val messages = HashMap<Int, MessageBuilder<*>>()
+	val messages = HashMap<Int, MessageBuilder<*>>()
 	fun <M : Any> messageBuilder(type: Class<M>, id: Int) = MessageBuilder(type, id)
 	fun send(message: Any, target: PacketDistributor<*>) {
 		// The integrated game's client player is the server's player.

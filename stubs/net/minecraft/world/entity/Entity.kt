@@ -13,7 +13,7 @@ class EntityType<T : Entity> {
 	companion object { @JvmField val SNIFFER = EntityType<Sniffer>() }
 }
 enum class EquipmentSlot { MAINHAND, OFFHAND }
-// Moves by its motion each tick on a flat world, carrying its passengers.
+// On a flat world; passengers ride along.
 open class Entity(type: EntityType<*>?, private val world: Level) {
 	var id = ++lastId
 	var x = 0.0

@@ -62,10 +62,11 @@ public class SnifferInteractionLogic {
                 timer = 200;
             }
             data.putInt("WalkTimer", timer);
-        } else if (sniffer.getFirstPassenger() instanceof Player rider && rider.zza > 0) {
+        } else if (sniffer.getFirstPassenger() instanceof Player rider) {
             // The rider steers.
+            sniffer.setYRot(rider.getYRot());
             double yaw = Math.toRadians(rider.getYRot());
-            sniffer.getMoveControl().setWantedPosition(sniffer.getX() - Math.sin(yaw), sniffer.getY(), sniffer.getZ() + Math.cos(yaw), Config.WALK_SPEED.get());
+            if (rider.zza > 0) sniffer.getMoveControl().setWantedPosition(sniffer.getX() - Math.sin(yaw), sniffer.getY(), sniffer.getZ() + Math.cos(yaw), Config.WALK_SPEED.get());
         }
     }
 

@@ -58,7 +58,7 @@ class SnifferOverhaulTest {
     @Test
     void loadingFillsTheToolsTabAndTheChannel() {
         assertEquals(SnifferSticks.ITEMS.getEntries().stream().map(RegistryObject::get).toList(), ModLoader.TABS.get(CreativeModeTabs.TOOLS_AND_UTILITIES));
-        assertEquals("[] 4", ModLoader.TABS.get(CreativeModeTabs.COMBAT) + " " + NetworkSetup.INSTANCE.messages.size());
+        assertEquals("[] 4", ModLoader.TABS.get(CreativeModeTabs.COMBAT) + " " + NetworkSetup.INSTANCE.getMessages().size());
         List<Component> tooltip = new ArrayList<>();
         SnifferSticks.CHERRY_GROVE_STICK.get().appendHoverText(null, null, tooltip, null);
         assertEquals("Searches for: cherry grove", tooltip.get(0).getString());
@@ -114,7 +114,7 @@ class SnifferOverhaulTest {
         player.setYRot(90);
         player.zza = 1;
         for (int i = 0; i < 10; i++) level.tick();
-        assertEquals("-1 0", Math.round(sniffer.getX()) + " " + Math.round(sniffer.getZ()));
+        assertEquals("-1 0 90.0", Math.round(sniffer.getX()) + " " + Math.round(sniffer.getZ()) + " " + sniffer.getYRot());
     }
 
     @Test
