@@ -25,10 +25,11 @@ public class SnifferScreen extends AbstractContainerScreen<SnifferMenu> {
     @Override
     protected void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY) {
         graphics.blit(ResourceLocation.fromNamespaceAndPath(SnifferOverhaul.MODID, "textures/gui/sniffer_menu.png"), leftPos, topPos, 0, 0, imageWidth, imageHeight);
-        if (menu.sniffer != null && menu.sniffer.getPersistentData().getBoolean("HasTarget")) {
+        if (menu.sniffer != null) {
             // The target as the client's copy of the sniffer holds it.
             CompoundTag data = menu.sniffer.getPersistentData();
-            graphics.drawString(font, Component.literal("Target: " + data.getInt("TargetX") + ", " + data.getInt("TargetZ")), leftPos + 8, topPos + 18, 4210752, false);
+            String target = data.getBoolean("HasTarget") ? "Target: " + data.getInt("TargetX") + ", " + data.getInt("TargetZ") : "No target";
+            graphics.drawString(font, Component.literal(target), leftPos + 8, topPos + 18, 4210752, false);
         }
     }
 }
