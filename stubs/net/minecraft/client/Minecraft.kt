@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client
-import net.minecraft.client.gui.*
 import net.minecraft.client.gui.screens.*
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.level.*

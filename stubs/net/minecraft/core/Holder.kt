@@ -4,7 +4,7 @@ import java.util.*
 import net.minecraft.core.registries.*
 import net.minecraft.resources.*
 data class BlockPos(val x: Int, val y: Int, val z: Int) {
-	fun distSqr(o: BlockPos) = Math.pow(x - o.x + 0.0, 2.0) + Math.pow(y - o.y + 0.0, 2.0) + Math.pow(z - o.z + 0.0, 2.0)
+	fun distSqr(o: BlockPos) = listOf(x - o.x, y - o.y, z - o.z).sumOf { it * it.toDouble() }
 }
 interface Holder<T> {
 	fun `is`(key: ResourceKey<T>): Boolean
@@ -20,6 +20,6 @@ class Registry<T>(private val paths: List<String>) {
 	fun getHolder(key: ResourceKey<T>) = Optional.ofNullable(if (key.location.path in paths) Holder.Reference(key) else null)
 }
 class RegistryAccess {
-	private val structures = Registry<Any>("ancient_city desert_pyramid jungle_pyramid mansion stronghold".split(" "))
-	fun <E> registryOrThrow(key: ResourceKey<out Registry<out E>>) = if (key == Registries.STRUCTURE) structures as Registry<E> else error("Missing registry $key")
+	private val structures = Registry<Any>("ancient_city desert_pyramid jungle_pyramid mansion".split(" "))
+	fun <E> registryOrThrow(key: ResourceKey<out Registry<out E>>) = if (key == Registries.STRUCTURE) structures as Registry<E> else error(key)
 }

@@ -7,4 +7,5 @@ class CompoundTag {
 	fun putInt(key: String, value: Int) { tags[key] = value }
 	fun getBoolean(key: String) = tags[key] == true
 	fun putBoolean(key: String, value: Boolean) { tags[key] = value }
+	override fun toString() = tags.toString()
 }

@@ -2,7 +2,6 @@
 package net.minecraft.resources
 import net.minecraft.core.*
 data class ResourceLocation(val namespace: String, val path: String) {
-	override fun toString() = "$namespace:$path"
 	companion object { @JvmStatic fun fromNamespaceAndPath(namespace: String, path: String) = ResourceLocation(namespace, path) }
 }
 data class ResourceKey<T>(val registry: ResourceLocation?, @get:JvmName("location") val location: ResourceLocation) {

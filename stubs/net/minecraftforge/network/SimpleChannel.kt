@@ -7,10 +7,7 @@ import net.minecraft.network.codec.*
 import net.minecraft.resources.*
 import net.minecraft.server.level.*
 import net.minecraft.world.entity.*
-import net.minecraft.world.entity.player.*
-import net.minecraft.world.inventory.*
 import net.minecraftforge.event.network.*
-fun interface IContainerFactory<T : AbstractContainerMenu> { fun create(windowId: Int, inv: Inventory, data: FriendlyByteBuf): T }
 class PacketDistributor<T> private constructor(@JvmField val toServer: Boolean) {
 	fun with(target: T) = this
 	fun noArg() = this
@@ -29,7 +26,6 @@ class SimpleChannel {
 	val messages = HashMap<Int, MessageBuilder<*>>()
 	fun <M : Any> messageBuilder(type: Class<M>, id: Int) = MessageBuilder(type, id)
 	fun send(message: Any, target: PacketDistributor<*>) {
-		// The integrated game's client player is the server's player.
 		messages.values.first { it.type == message.javaClass }.deliver(message, if (target.toServer) Minecraft.instance.player as ServerPlayer else null)
 	}
 	inner class MessageBuilder<M : Any>(val type: Class<M>, private val id: Int) {

@@ -12,7 +12,7 @@ interface StreamCodec<B, V> {
 			override fun decode(buf: B) = decoder.apply(buf)
 			override fun encode(buf: B, value: V) = encoder.accept(buf, value)
 		}
-		@JvmStatic fun <B, V> unit(instance: V) = of<B, V>({ _, value -> check(value == instance) }, { instance })
+		@JvmStatic fun <B, V> unit(instance: V) = of<B, V>({ _, _ -> }, { instance })
 		@JvmStatic fun <B, C, T1, T2> composite(c1: StreamCodec<in B, T1>, g1: Function<C, T1>, c2: StreamCodec<in B, T2>, g2: Function<C, T2>, factory: BiFunction<T1, T2, C>) =
 			of<B, C>({ buf, v -> c1.encode(buf, g1.apply(v)); c2.encode(buf, g2.apply(v)) }, { factory.apply(c1.decode(it), c2.decode(it)) })
 		@JvmStatic fun <B, C, T1, T2, T3, T4> composite(

@@ -36,10 +36,12 @@ class ServerLevel : Level(false) {
 	private val access = RegistryAccess()
 	val chunkSource = ServerChunkCache()
 	@JvmField val structures = ArrayList<Pair<BlockPos, Holder<Structure>>>()
-	val biomes = HashMap<Holder<Biome>, Predicate<BlockPos>>()
+	private val biomes = HashMap<Holder<Biome>, Predicate<BlockPos>>()
 	val particles = ArrayList<SimpleParticleType>()
 	fun registryAccess() = access
-	fun placeStructure(key: ResourceKey<Structure>, pos: BlockPos) { structures += Pair(pos, access.registryOrThrow(Registries.STRUCTURE).getHolder(key).orElseThrow()) }
+	fun placeStructure(path: String, pos: BlockPos) { structures += Pair(pos, access.registryOrThrow<Structure>(Registries.STRUCTURE).getHolder(key(Registries.STRUCTURE, path)).orElseThrow()) }
+	fun placeBiome(path: String, area: Predicate<BlockPos>) { biomes[Holder.Reference(key(Registries.BIOME, path))] = area }
+	private fun <T> key(registry: ResourceKey<Registry<T>>, path: String) = ResourceKey.create(registry, ResourceLocation("minecraft", path))
 	fun findClosestBiome3d(filter: Predicate<Holder<Biome>>, pos: BlockPos, radius: Int, horizontalStep: Int, verticalStep: Int) =
 		biomes.filterKeys { filter.test(it) }.flatMap { (biome, area) ->
 			(-radius..radius step horizontalStep).flatMap { dx -> (-radius..radius step horizontalStep).flatMap { dz -> (-64 until 320 step verticalStep).map { BlockPos(pos.x + dx, it, pos.z + dz) } } }

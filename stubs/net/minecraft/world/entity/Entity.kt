@@ -2,18 +2,15 @@
 package net.minecraft.world.entity
 import net.minecraft.core.*
 import net.minecraft.nbt.*
-import net.minecraft.world.entity.ai.control.*
 import net.minecraft.world.entity.animal.sniffer.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.*
-import net.minecraft.world.phys.*
 import net.minecraftforge.common.*
 import net.minecraftforge.event.entity.living.*
 class EntityType<T : Entity> {
 	companion object { @JvmField val SNIFFER = EntityType<Sniffer>() }
 }
 enum class EquipmentSlot { MAINHAND, OFFHAND }
-// On a flat world; passengers ride along.
 open class Entity(type: EntityType<*>?, private val world: Level) {
 	var id = ++lastId
 	var x = 0.0
@@ -52,4 +49,17 @@ open class LivingEntity(type: EntityType<*>?, level: Level) : Entity(type, level
 open class Mob(type: EntityType<*>, level: Level) : LivingEntity(type, level) {
 	val moveControl = MoveControl(this)
 	override fun aiStep() = moveControl.tick()
+}
+class Vec3(@JvmField val x: Double, @JvmField val y: Double, @JvmField val z: Double)
+class MoveControl(private val mob: Mob) {
+	private var wantedX = 0.0
+	private var wantedZ = 0.0
+	private var speed = 0.0
+	fun setWantedPosition(x: Double, y: Double, z: Double, speed: Double) { wantedX = x; wantedZ = z; this.speed = speed }
+	fun tick() {
+		val distance = Math.hypot(wantedX - mob.x, wantedZ - mob.z)
+		val scale = if (distance > 0) minOf(distance, 0.1 * speed) / distance else 0.0
+		mob.setDeltaMovement((wantedX - mob.x) * scale, 0.0, (wantedZ - mob.z) * scale)
+		speed = 0.0
+	}
 }

@@ -10,9 +10,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.animal.sniffer.Sniffer;
 
-/**
- * Draws each sniffer with its variant's texture, and the saddle while it carries a rider.
- */
 public class CustomSnifferRenderer extends SnifferRenderer {
     private final ModelPart saddle;
 
@@ -24,7 +21,6 @@ public class CustomSnifferRenderer extends SnifferRenderer {
     @Override
     public ResourceLocation getTextureLocation(Sniffer sniffer) {
         int variant = sniffer.getPersistentData().getInt("Variant");
-        // Variant 0, or none synced yet, keeps vanilla's texture.
         if (variant != 1 && variant != 2) return super.getTextureLocation(sniffer);
         return ResourceLocation.fromNamespaceAndPath(SnifferOverhaul.MODID, "textures/entity/sniffer_variant_" + variant + ".png");
     }

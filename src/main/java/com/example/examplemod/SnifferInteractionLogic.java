@@ -17,9 +17,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * Server-side handlers: feeding and mounting, walking to the target or under the rider, and variants.
- */
 public class SnifferInteractionLogic {
 
     @SubscribeEvent
@@ -27,7 +24,6 @@ public class SnifferInteractionLogic {
         Player player = event.getEntity();
         if (player.level().isClientSide || !(event.getTarget() instanceof Sniffer sniffer)) return;
 
-        // An ingredient is traded for its stick; anything else mounts a free sniffer.
         ItemStack held = event.getItemStack();
         RegistryObject<Item> stick = SnifferSticks.CRAFTING_MAP.get(held.getItem());
         if (stick != null) {
@@ -63,7 +59,6 @@ public class SnifferInteractionLogic {
             }
             data.putInt("WalkTimer", timer);
         } else if (sniffer.getFirstPassenger() instanceof Player rider) {
-            // The rider steers.
             sniffer.setYRot(rider.getYRot());
             double yaw = Math.toRadians(rider.getYRot());
             if (rider.zza > 0) sniffer.getMoveControl().setWantedPosition(sniffer.getX() - Math.sin(yaw), sniffer.getY(), sniffer.getZ() + Math.cos(yaw), Config.WALK_SPEED.get());

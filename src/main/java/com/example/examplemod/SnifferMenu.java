@@ -7,16 +7,12 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Opened instead of the inventory while riding; the sniffer is null where it is not loaded.
- */
 public class SnifferMenu extends AbstractContainerMenu {
     public final Sniffer sniffer;
 
     public SnifferMenu(int windowId, Inventory inv, Sniffer sniffer) {
         super(MenuInit.SNIFFER_MENU.get(), windowId);
         this.sniffer = sniffer;
-        // The 27 inventory slots, then the 9 hotbar slots.
         for (int i = 9; i < 45; i++) {
             addSlot(new Slot(inv, i % 36, 8 + i % 9 * 18, i < 36 ? 66 + i / 9 * 18 : 142));
         }

@@ -17,7 +17,6 @@ public class SnifferScreen extends AbstractContainerScreen<SnifferMenu> {
     @Override
     protected void init() {
         super.init();
-        // The server answers with the actionbar message that ChangeRangePacket writes.
         addRenderableWidget(Button.builder(Component.literal("Range"), button -> NetworkSetup.INSTANCE.send(new ChangeRangePacket(), PacketDistributor.SERVER.noArg()))
             .bounds(leftPos + 118, topPos + 4, 50, 20).build());
     }
@@ -26,7 +25,6 @@ public class SnifferScreen extends AbstractContainerScreen<SnifferMenu> {
     protected void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY) {
         graphics.blit(ResourceLocation.fromNamespaceAndPath(SnifferOverhaul.MODID, "textures/gui/sniffer_menu.png"), leftPos, topPos, 0, 0, imageWidth, imageHeight);
         if (menu.sniffer != null) {
-            // The target as the client's copy of the sniffer holds it.
             CompoundTag data = menu.sniffer.getPersistentData();
             String target = data.getBoolean("HasTarget") ? "Target: " + data.getInt("TargetX") + ", " + data.getInt("TargetZ") : "No target";
             graphics.drawString(font, Component.literal(target), leftPos + 8, topPos + 18, 4210752, false);

@@ -7,11 +7,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.client.renderer.entity.SnifferRenderer;
-import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.sniffer.Sniffer;
@@ -34,7 +32,6 @@ class SnifferOverhaulTest {
         ModLoader.load("com.example.examplemod");
         mc.player = player;
         level.addFreshEntity(sniffer);
-        // The client's copy of the sniffer.
         Sniffer copy = new Sniffer(EntityType.SNIFFER, mc.level = new Level(true));
         copy.setId(sniffer.getId());
         mc.level.addFreshEntity(copy);
@@ -51,10 +48,6 @@ class SnifferOverhaulTest {
         return tag.getBoolean("HasTarget") + " " + tag.getInt("TargetX") + " " + tag.getInt("TargetZ");
     }
 
-    <T> ResourceKey<T> key(ResourceKey<Registry<T>> registry, String path) {
-        return ResourceKey.create(registry, ResourceLocation.fromNamespaceAndPath("minecraft", path));
-    }
-
     @Test
     void loadingFillsTheToolsTabAndTheChannel() {
         assertEquals(SnifferSticks.ITEMS.getEntries().stream().map(RegistryObject::get).toList(), ModLoader.TABS.get(CreativeModeTabs.TOOLS_AND_UTILITIES));
@@ -66,7 +59,7 @@ class SnifferOverhaulTest {
 
     @Test
     void aStructureStickFindsOnlyWithinTheRangeModeThenTogglesManualMode() {
-        level.placeStructure(key(Registries.STRUCTURE, "ancient_city"), new BlockPos(1000, 0, 16));
+        level.placeStructure("ancient_city", new BlockPos(1000, 0, 16));
         ItemStack stick = ride(SnifferSticks.ANCIENT_CITY_STICK);
         stick.use(level, player, null);
         assertEquals("false 0 0 1", tags(data) + " " + level.getParticles().size());
@@ -74,12 +67,12 @@ class SnifferOverhaulTest {
         stick.use(level, player, null);
         assertEquals("true 1000 16", tags(client));
         stick.use(level, player, null);
-        assertEquals(List.of(true, 30), List.of(data.getBoolean("IsManualMode"), stick.getDamageValue()));
+        assertEquals("true 30", data.getBoolean("IsManualMode") + " " + stick.getDamageValue());
     }
 
     @Test
     void aBiomeStickFindsTheNearestSampleOfItsBiome() {
-        level.getBiomes().put(new Holder.Reference<>(key(Registries.BIOME, "cherry_grove")), pos -> pos.getX() > 1000);
+        level.placeBiome("cherry_grove", pos -> pos.getX() > 1000);
         ride(SnifferSticks.CHERRY_GROVE_STICK).use(level, player, null);
         assertEquals("true 1028 4", tags(data));
     }

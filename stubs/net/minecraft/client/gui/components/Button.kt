@@ -1,12 +1,12 @@
 // Stand-in.
 package net.minecraft.client.gui.components
 import net.minecraft.network.chat.*
-class Button(message: Component, private val handler: OnPress) {
+class Button(private val handler: OnPress) {
 	fun onPress() = handler.onPress(this)
 	fun interface OnPress { fun onPress(button: Button) }
-	class Builder(private val message: Component, private val handler: OnPress) {
+	class Builder(message: Component, private val handler: OnPress) {
 		fun bounds(x: Int, y: Int, width: Int, height: Int) = this
-		fun build() = Button(message, handler)
+		fun build() = Button(handler)
 	}
 	companion object { @JvmStatic fun builder(message: Component, onPress: OnPress) = Builder(message, onPress) }
 }

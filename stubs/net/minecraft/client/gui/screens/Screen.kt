@@ -7,8 +7,8 @@ import net.minecraft.network.*
 import net.minecraft.network.chat.*
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.inventory.*
-open class Screen protected constructor(@JvmField protected val title: Component) {
-	@JvmField protected val font = Font()
+open class Screen protected constructor(title: Component) {
+	@JvmField val font = Font()
 	@JvmField val renderables = ArrayList<Button>()
 	fun init(minecraft: Minecraft, width: Int, height: Int) = init()
 	protected open fun init() {}

@@ -7,6 +7,6 @@ class PartPose {
 	companion object { @JvmStatic fun offset(x: Float, y: Float, z: Float) = PartPose() }
 }
 class ModelPart(private val children: Map<String, ModelPart>) {
-	fun getChild(name: String) = children[name] ?: throw NoSuchElementException(name)
+	fun getChild(name: String) = children.getValue(name)
 	fun render(poseStack: PoseStack?, buffer: VertexConsumer?, packedLight: Int, packedOverlay: Int) {}
 }
