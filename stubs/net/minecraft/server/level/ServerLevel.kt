@@ -19,7 +19,7 @@ import net.minecraftforge.common.*
 import net.minecraftforge.event.entity.player.*
 class ServerPlayer(level: ServerLevel) : Player(level) {
 	fun openMenu(provider: SimpleMenuProvider, extraDataWriter: Consumer<FriendlyByteBuf>) {
-		val menu = provider.menuConstructor.createMenu(1, inventory, this).also { containerMenu = it }
+		val menu = provider.menuConstructor.createMenu(1, inventory, this)
 		val data = FriendlyByteBuf().also { extraDataWriter.accept(it) }
 		MenuScreens.create(menu.type, Minecraft.instance, provider.displayName, data)
 	}

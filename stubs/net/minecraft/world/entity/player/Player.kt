@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player
 import net.minecraft.network.chat.*
 import net.minecraft.world.*
 import net.minecraft.world.entity.*
-import net.minecraft.world.inventory.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.*
 import net.minecraftforge.common.*
@@ -17,7 +16,6 @@ class Inventory(@JvmField val player: Player) {
 }
 open class Player(level: Level) : LivingEntity(null, level) {
 	val inventory = Inventory(this)
-	var containerMenu: AbstractContainerMenu? = null
 	var lastMessage: Component? = null
 	fun getItemInHand(hand: InteractionHand?) = inventory.items[0]
 	fun displayClientMessage(message: Component, actionBar: Boolean) { lastMessage = message }
