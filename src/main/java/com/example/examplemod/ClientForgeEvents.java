@@ -16,7 +16,7 @@ import net.minecraftforge.network.PacketDistributor;
 public class ClientForgeEvents {
 
     @SubscribeEvent
-    public static void onScreenOpen(net.minecraftforge.client.event.ScreenEvent.Opening event) {
+    public static void onScreenOpen(ScreenEvent.Opening event) {
         // Replace the inventory screen with the sniffer menu while riding a sniffer
         if (event.getScreen() instanceof InventoryScreen) {
             Minecraft mc = Minecraft.getInstance();
